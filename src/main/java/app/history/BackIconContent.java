@@ -1,0 +1,33 @@
+package app.history;
+
+import f0.y_2;
+
+/**
+ * Left-arrow icon, 27 by 27, tinted with the .j() color of f0.g.a_5 to match the search and delete
+ * icons.
+ */
+public final class BackIconContent extends we.k_2 implements ve.p_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
+    public BackIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object t0(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
+        } else {
+            a1.c_2 painter = p1.b_2.a(com.nortera.aichatbot.R.drawable.arrow_left, composer);
+            long tint = ((f0.f_2) composer.D(f0.g.a_5)).j();
+            s0.f_2.a_2 modifier = s0.f_2.a_2.x;
+            // One value sets both sides, keeping the icon square.
+            float size = 27;
+            y_2.a(painter, "image",
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, size), size), tint,
+                    composer, 440, 0);
+        }
+        return je.m_2.a;
+    }
+}

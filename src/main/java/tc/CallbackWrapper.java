@@ -1,0 +1,19 @@
+package tc;
+
+/**
+ * Runs the wrapped action and returns Unit.
+ */
+public final class CallbackWrapper extends we.k_2 implements ve.a_2 {
+    public final ve.a_2<je.m_2> $action;
+
+    public CallbackWrapper(ve.a_2<je.m_2> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object H() {
+        this.$action.H();
+        return je.m_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package tc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.widget.Toast;
+
+import com.nortera.aichatbot.ui.chat.ChatViewModel;
+
+import ff.c0_2;
+
+import h0.d3_2;
+import h0.m1_2;
+
+import java.util.Locale;
+
+import y1.h0_2;
+
+/**
+ * Coroutine body started by the input bar's button. Non-empty text goes through the send checks,
+ * and an empty field starts speech recognition instead.
+ */
+@pe.e_2(c = "com.nortera.aichatbot.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
+    public final Context $context;
+    public final ChatViewModel $chatViewModel;
+    public final m1_2<String> $inputText;
+    public final d.k_2<Intent, androidx.activity.result.a_2> $speechRecognizerLauncher;
+    public final m1_2<h0_2> $textInputStateTest$delegate;
+    public final m1_2<Boolean> $showPermissionDialog$delegate;
+    public final d3_2<Boolean> $isSending$delegate;
+    public final d3_2<Integer> $survivedUsage$delegate;
+
+    public SpeechInputAction(Context context, ChatViewModel chatViewModel, m1_2<String> inputText, d.k_2<Intent, androidx.activity.result.a_2> speechRecognizerLauncher,
+            m1_2<h0_2> textInputStateTest, m1_2<Boolean> showPermissionDialog, d3_2<Boolean> isSending, d3_2<Integer> survivedUsage, ne.d_2<? super SpeechInputAction> completion) {
+        super(2, (ne.d_2) completion);
+        this.$context = context;
+        this.$chatViewModel = chatViewModel;
+        this.$inputText = inputText;
+        this.$speechRecognizerLauncher = speechRecognizerLauncher;
+        this.$textInputStateTest$delegate = textInputStateTest;
+        this.$showPermissionDialog$delegate = showPermissionDialog;
+        this.$isSending$delegate = isSending;
+        this.$survivedUsage$delegate = survivedUsage;
+    }
+
+    @Override
+    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<je.m_2>) (ne.d_2) new SpeechInputAction(this.$context, this.$chatViewModel, this.$inputText, this.$speechRecognizerLauncher, this.$textInputStateTest$delegate,
+                this.$showPermissionDialog$delegate, this.$isSending$delegate, this.$survivedUsage$delegate, (ne.d_2) completion);
+    }
+
+    @Override
+    public final Object t0(Object obj, Object obj2) {
+        return ((SpeechInputAction) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        a8.c_2.E($result);
+        m1_2<h0_2> textInputStateTest = this.$textInputStateTest$delegate;
+        Context context = this.$context;
+        if (textInputStateTest.getValue().a_5.x.length() > 0) {
+            // When this context check fails, the dialog flag is raised and the typed text is kept.
+            if (!a5.a_2.C(context)) {
+                this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
+                return je.m_2.a;
+            }
+            // While a send is in progress the click does nothing and the text stays in the field.
+            if (!this.$isSending$delegate.getValue().booleanValue()) {
+                String question = textInputStateTest.getValue().a_5.x;
+                // Text that ef.h_2.t0 accepts is not sent and stays in the field.
+                if (!ef.h_2.t0(question)) {
+                    ChatViewModel model = this.$chatViewModel;
+                    if (!((Boolean) a5.a_2.g(model.isPremium).getValue()).booleanValue()) {
+                        // A non-premium user with zero or negative remaining usage gets the limit
+                        // dialog, and nothing is sent.
+                        if (((Number) this.$survivedUsage$delegate.getValue()).intValue() <= 0) {
+                            model.showLimitDialog.setValue(Boolean.TRUE);
+                            return je.m_2.a;
+                        }
+                        // The usage update runs as its own coroutine and is not awaited before the
+                        // send is launched.
+                        ff.f_2.b(a5.a_2.y(model), null, 0, new jd.UpdateUsageTask(model, null), 3);
+                    }
+                    ff.f_2.b(a5.a_2.y(model), null, 0, new jd.SendMessageTask(model, question, null), 3);
+                    // The question was captured above, so clearing both holders afterwards does
+                    // not affect the message being sent.
+                    textInputStateTest.setValue(new h0_2("", 0L, 6));
+                    this.$inputText.setValue("");
+                }
+            }
+        } else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, "Speech not Available", 0).show();
+        } else {
+            Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+            intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.PROMPT", "Talk");
+            // The launcher's result callback writes the first recognized match into inputText.
+            this.$speechRecognizerLauncher.m(intent);
+        }
+        return je.m_2.a;
+    }
+}

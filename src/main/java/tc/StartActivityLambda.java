@@ -1,0 +1,30 @@
+package tc;
+
+import android.content.Context;
+import android.content.Intent;
+
+import h0.m1_2;
+
+/**
+ * Launches the stored intent, then closes the dropdown. If startActivity throws, the menu stays
+ * open.
+ */
+public final class StartActivityLambda extends we.k_2 implements ve.a_2 {
+	public final Context $context;
+	public final Intent $intent;
+	public final m1_2<Boolean> $showDropdownMenu$delegate;
+
+	@Override
+	public final Object H() {
+		this.$context.startActivity(this.$intent);
+		this.$showDropdownMenu$delegate.setValue(false);
+		return je.m_2.a;
+	}
+
+	public StartActivityLambda(Context context, Intent intent, m1_2<Boolean> showDropdownMenu) {
+		super(0);
+		this.$context = context;
+		this.$intent = intent;
+		this.$showDropdownMenu$delegate = showDropdownMenu;
+	}
+}

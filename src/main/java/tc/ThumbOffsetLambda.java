@@ -1,0 +1,21 @@
+package tc;
+
+import h0.d3_2;
+
+/**
+ * Maps the animated offset to a horizontal bias with vertical centre. For example, 0.0 puts the
+ * thumb mid-track.
+ */
+public final class ThumbOffsetLambda extends we.k_2 implements ve.a_2 {
+	public final d3_2<Float> $offset;
+
+	@Override
+	public final Object H() {
+		return new s0.b_2(((Number) this.$offset.getValue()).floatValue(), 0.0f);
+	}
+
+	public ThumbOffsetLambda(d3_2<Float> offset) {
+		super(0);
+		this.$offset = offset;
+	}
+}
