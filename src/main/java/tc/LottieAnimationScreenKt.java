@@ -145,7 +145,7 @@ public final class LottieAnimationScreenKt {
                     } else {
                         s0.f_2 outerModifier = s0.f_2.a_2.x;
                         // Clicks go to clickAction, which is NoOpAction when onClick was omitted.
-                        s0.f_2 clickableBox = sc.ClickModifierKt.clickable(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(outerModifier), 0.0f, 25, 0.0f, 0.0f, 13), 16, 0.0f, 2), clickAction);
+                        s0.f_2 clickableBox = sc.ModifierKt.onClick(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(outerModifier), 0.0f, 25, 0.0f, 0.0f, 13), 16, 0.0f, 2), clickAction);
                         long glassColor = ColorTokens.primary;
                         f0.e_2.a(clickableBox, b0.f_2.a(20), glassColor, 5, o0.b_2.b(composer, 1476779592, new UpgradeProContent((v5.j_2) animatable, (v5.m_2) lottieResult)), composer, 1769856, 24);
                     }

@@ -37,7 +37,7 @@ import com.halilibo.richtext.ui.RichTextStyle
 import com.halilibo.richtext.ui.TableStyle
 import com.halilibo.richtext.ui.material.MaterialRichText
 
-import pd.AppFontFamily
+import pd.AppFonts
 import pd.CodeBlockBackground
 import pd.MessageTextColor
 import pd.Typography
@@ -85,7 +85,7 @@ fun BotMessageCard(message: ChatMessage) {
                         textStyle = TextStyle(
                             color = MessageTextColor,
                             fontSize = 14.sp,
-                            fontFamily = AppFontFamily
+                            fontFamily = AppFonts.fontFamily
                         ),
                         modifier = Modifier.background(CodeBlockBackground, RoundedCornerShape(6.dp)),
                         wordWrap = true

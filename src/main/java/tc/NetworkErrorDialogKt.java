@@ -76,7 +76,7 @@ public final class NetworkErrorDialogKt {
 						x1.a0_2 fontWeight;
 						x1.s_2 fontFamily;
 						b0_2 titleStyle = new b0_2(0L, androidx.activity.s_2.F(22), fontWeight = x1.a0_2.C, null,
-								fontFamily = pd.FontsKt.appFontFamily, 0L, null, null, androidx.activity.s_2.F(25), 4128729);
+								fontFamily = pd.AppFonts.getFontFamily(), 0L, null, null, androidx.activity.s_2.F(25), 4128729);
 						float verticalPadding = 20;
 						s0.f_2 titleModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0F, verticalPadding, 1);
 						d2.h_2 titleAlign = new d2.h_2(3);

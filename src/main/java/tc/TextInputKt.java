@@ -47,7 +47,7 @@ import v.z0_2;
 import y1.h0_2;
 
 import pd.ColorTokens;
-import pd.TypeKt;
+import pd.AppFonts;
 
 public final class TextInputKt {
 
@@ -383,7 +383,7 @@ public final class TextInputKt {
             h0_2 value = (h0_2) inputTextStateTest.getValue();
             long textColor = ((f0.f_2) activeComposer.D(localColors)).j();
             long fontSize = androidx.activity.s_2.F(16);
-            x1.s_2 fontFamily = TypeKt.fontFamily;
+            x1.s_2 fontFamily = AppFonts.getFontFamily();
             x1.a0_2 fontWeight = x1.a0_2.B;
             b0_2 chatTextStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
             s0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);

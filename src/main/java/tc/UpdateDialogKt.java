@@ -92,7 +92,7 @@ public final class UpdateDialogKt {
                         String title = a8.c_2.D(R.string.update, composer);
                         long titleColor = ((f0.f_2) composer.D(colorsLocal)).j();
                         x1.a0_2 fontWeight = x1.a0_2.C;
-                        x1.s_2 fontFamily = pd.TypeKt.appFontFamily;
+                        x1.s_2 fontFamily = pd.AppFonts.getFontFamily();
                         b0_2 titleStyle = new b0_2(0L, androidx.activity.s_2.F(22), fontWeight, null, fontFamily, 0L, null, null, androidx.activity.s_2.F(25), 4128729);
                         float verticalPadding = 20;
                         s0.f_2 titlePadded = androidx.compose.foundation.layout.b_2.f(outerModifier, 0.0F, verticalPadding, 1);
@@ -149,7 +149,7 @@ public final class UpdateDialogKt {
                             composerRef.E(clickHandler);
                         }
                         composerRef.I();
-                        s0.f_2 clickableModifier = sc.ClickModifierKt.clickable(weightedModifier, (ve.a_2) clickHandler);
+                        s0.f_2 clickableModifier = sc.ModifierKt.onClick(weightedModifier, (ve.a_2) clickHandler);
                         long buttonColor = ColorTokens.primary;
                         f0.e_2.a(clickableModifier, b0.f_2.a(90), buttonColor, 0, UpdateDialogSingletons.updateButtonContent, composerRef, 1769856, 24);
                         // The ends run in reverse order of the starts. These four close the row

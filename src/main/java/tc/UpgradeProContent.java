@@ -110,7 +110,7 @@ public final class UpgradeProContent extends we.k_2 implements ve.p_2 {
             androidx.activity.s_2.V(composer, columnPolicy, setMeasurePolicy);
             androidx.activity.s_2.V(composer, columnLocalMap, setCompositionLocalMap);
             j1_2.h(0, columnMaterializer, new p2<>(composer), composer, 2058660585);
-            x1.s_2 fontFamily = pd.TypeKt.appFontFamily;
+            x1.s_2 fontFamily = pd.AppFonts.getFontFamily();
             // Title uses 20 with weight C and the description uses 13 with weight A. Both share
             // family, textColor and 25.
             d4_2.b(a8.c_2.D(R.string.upgrade_to_pro, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new b0_2(0L, androidx.activity.s_2.F(20), x1.a0_2.C, null, fontFamily, 0L, null, null, androidx.activity.s_2.F(25), 4128729), composer, 384, 1572864, 65530);

@@ -13,7 +13,7 @@ import m1.a0_2$a;
 
 import s1.b0_2;
 
-import theme.AppFonts;
+import pd.AppFonts;
 import theme.ColorTokens;
 
 import v.l1_2;
@@ -61,7 +61,7 @@ public final class CancelButtonContent extends we.k_2 implements ve.p_2 {
             j1_2.h(0, content, androidx.activity.f_2.f(composer, locals, m1.g.a_2.e_3, composer), composer, 2058660585);
             String label = a8.c_2.D(com.nortera.aichatbot.R.string.cancel, composer);
             long color = ColorTokens.accent;
-            b0_2 style = new b0_2(0L, s_2.F(16), x1.a0_2.C, null, AppFonts.family, 0L, null, null, 0L, 4194265);
+            b0_2 style = new b0_2(0L, s_2.F(16), x1.a0_2.C, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 4194265);
             d4_2.b(label, null, color, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
             // These closing calls match the e(...) openings above; change both together.
             composer.I();

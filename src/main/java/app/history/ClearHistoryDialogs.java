@@ -18,10 +18,10 @@ import m1.g$a_2$e;
 
 import s1.b0_2;
 
-import theme.AppFonts;
+import pd.AppFonts;
 import theme.ColorTokens;
 
-import ui.ClickModifiers;
+import sc.ModifierKt;
 
 import v.l1_2;
 import v.o1_2;
@@ -120,7 +120,7 @@ public final class ClearHistoryDialogs {
             x1.s_2 fontFamily;
             // fontWeight and fontFamily are assigned inside this expression and reused by
             // messageStyle. Moving messageStyle above this point won't compile.
-            b0_2 titleStyle = new b0_2(0L, s_2.F(22), fontWeight = x1.a0_2.C, null, fontFamily = AppFonts.family, 0L, null, null, s_2.F(25),
+            b0_2 titleStyle = new b0_2(0L, s_2.F(22), fontWeight = x1.a0_2.C, null, fontFamily = AppFonts.getFontFamily(), 0L, null, null, s_2.F(25),
                     4128729);
             float spacing = 20;
             d4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, spacing, 1), titleColor, 0L, null, null, null, 0L, null,
@@ -178,7 +178,7 @@ public final class ClearHistoryDialogs {
                 restartComposer.O0(dismissClick);
             }
             restartComposer.W(false);
-            s0.f_2 cancelClickable = ClickModifiers.clickable(cancelModifier, (ve.a_2) dismissClick);
+            s0.f_2 cancelClickable = ModifierKt.onClick(cancelModifier, (ve.a_2) dismissClick);
             long cancelBackground = ColorTokens.buttonBackground;
             b0.e_2 cancelShape = b0.f_2.a(cornerPercent);
             o0.a_2 cancelLabel = HistoryDialogButtons.cancelButton;
@@ -208,7 +208,7 @@ public final class ClearHistoryDialogs {
                 restartComposer.O0(confirmClick);
             }
             restartComposer.W(false);
-            s0.f_2 confirmClickable = ClickModifiers.clickable(confirmModifier, (ve.a_2) confirmClick);
+            s0.f_2 confirmClickable = ModifierKt.onClick(confirmModifier, (ve.a_2) confirmClick);
             long confirmBackground = ColorTokens.accent;
             f0.e_2.a(confirmClickable, b0.f_2.a(cornerPercent), confirmBackground, 5, HistoryDialogButtons.clearButton, restartComposer, 1769856, 24);
             // One call each closes the row and the column opened above; keep them paired with

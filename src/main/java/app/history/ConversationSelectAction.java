@@ -4,7 +4,7 @@ import h0.d3_2;
 
 import java.util.List;
 
-import model.Conversation;
+import data.Conversation;
 
 public final class ConversationSelectAction extends we.k_2 implements ve.a_2 {
     public final d3_2<Conversation> conversationState;

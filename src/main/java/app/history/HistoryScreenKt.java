@@ -42,7 +42,7 @@ import r.y_2;
 import s.e1_2;
 
 import theme.ColorTokens;
-import theme.Fonts;
+import pd.AppFonts;
 
 import v.l1_2;
 import v.z0_2;
@@ -371,7 +371,7 @@ public final class HistoryScreenKt {
                 e3 localColors = f0.g.a_5;
                 long textColor = ((f0.f_2) composer.D(localColors)).j();
                 long fontSize = s_2.F(16);
-                x1.s_2 font = Fonts.appFont;
+                x1.s_2 font = AppFonts.getFontFamily();
                 x1.a0_2 weight = x1.a0_2.B;
                 s1.b0_2 textStyle = new s1.b0_2(textColor, fontSize, weight, null, font, 0L, null, null, 0L, 4194264);
                 s0.f_2 fieldBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
@@ -492,7 +492,7 @@ public final class HistoryScreenKt {
                                 // action below wraps navigateToDeleteConversations. Each is
                                 // rebuilt only when composer.K reports its input changed or its
                                 // slot is empty.
-                                searchSlot = new SearchToggleAction(searching);
+                                searchSlot = new ToggleAction(searching);
                                 rowComposer.E(searchSlot);
                             }
                             rowComposer.I();
@@ -507,7 +507,7 @@ public final class HistoryScreenKt {
                             boolean deleteChanged = rowComposer.K(deleteAll);
                             Object deleteSlot = rowComposer.f();
                             if (deleteChanged || deleteSlot == noValue) {
-                                deleteSlot = new DeleteConversationsAction(deleteAll);
+                                deleteSlot = new ActionWrapper(deleteAll);
                                 rowComposer.E(deleteSlot);
                             }
                             rowComposer.I();
@@ -640,7 +640,7 @@ public final class HistoryScreenKt {
                 String emptyTitle = a8.c_2.D(com.nortera.aichatbot.R.string.empty, composer);
                 long titleColor = ColorTokens.accent;
                 x1.s_2 font;
-                s1.b0_2 titleStyle = new s1.b0_2(0L, s_2.F(25), x1.a0_2.C, null, font = Fonts.appFont, 0L, null, null, s_2.F(25),
+                s1.b0_2 titleStyle = new s1.b0_2(0L, s_2.F(25), x1.a0_2.C, null, font = AppFonts.getFontFamily(), 0L, null, null, s_2.F(25),
                         4128729);
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864, 65528);

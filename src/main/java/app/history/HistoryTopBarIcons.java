@@ -15,7 +15,7 @@ public final class HistoryTopBarIcons {
     /**
      * Search hint text.
      */
-    public static final o0.a_2 searchHint =
+    public static final o0.a_2 searchPlaceholder =
         o0.b_2.c(-564352102, SearchHintContent.INSTANCE, false);
 
     /**

@@ -286,7 +286,7 @@ public final class UpgradeScreenKt {
             comp.E(closeHandler);
         }
         comp.I();
-        f0.y_2.a(closeIcon, null, sc.j_2.b(closePadding, (ve.a_2) closeHandler), buttonNormalBackground, comp, 56, 0);
+        f0.y_2.a(closeIcon, null, sc.ModifierKt.onTap(closePadding, (ve.a_2) closeHandler), buttonNormalBackground, comp, 56, 0);
 
         String restoreText = a8.c_2.D(com.nortera.aichatbot.R.string.restore, comp);
         long restoreColor = g3_2.t(comp).j();
@@ -311,7 +311,7 @@ public final class UpgradeScreenKt {
         }
         // Unlike the close handler, a new RestorePurchasesAction is made on every pass and is not
         // kept in a slot.
-        s0.f_2 restoreModifier = sc.j_2.b(androidx.compose.foundation.layout.b_2.e(b8.e_2.i(base, AppColors.getButtonBackground(), b0.f_2.a(dp90)), dp10, dp5),
+        s0.f_2 restoreModifier = sc.ModifierKt.onTap(androidx.compose.foundation.layout.b_2.e(b8.e_2.i(base, AppColors.getButtonBackground(), b0.f_2.a(dp90)), dp10, dp5),
                 new RestorePurchasesAction());
         m1_2 yearlyPriceState = yearlyPrice;
         ve.a_2 recomposeClose = closeAction;
@@ -604,7 +604,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        s0.f_2 weeklyWeighted = n1_2.b(rowScope, sc.j_2.a(base, new SelectWeeklyPlan()));
+        s0.f_2 weeklyWeighted = n1_2.b(rowScope, sc.ModifierKt.onClick(base, new SelectWeeklyPlan()));
         b0.e_2 weeklyShape = b0.f_2.a(dp16);
         s0.f_2 weeklyBackground = b8.e_2.i(weeklyWeighted, g3_2.t(comp).f(), weeklyShape);
         float dp1 = 1;
@@ -675,7 +675,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        s0.f_2 monthlyWeighted = n1_2.b(rowScope, sc.j_2.a(base, new SelectMonthlyPlan()));
+        s0.f_2 monthlyWeighted = n1_2.b(rowScope, sc.ModifierKt.onClick(base, new SelectMonthlyPlan()));
         b0.e_2 monthlyShape = b0.f_2.a(dp16);
         s0.f_2 monthlyCardModifier = s.j_2.a(b8.e_2.i(monthlyWeighted, g3_2.t(comp).f(), monthlyShape), dp1, g3_2.t(comp).e(), b0.f_2.a(dp16));
         comp.e(-483455358);
@@ -754,7 +754,7 @@ public final class UpgradeScreenKt {
                     s0.f_2.a_2 cardBase = s0.f_2.a_2.x;
                     // SelectYearlyPlan is attached to the box modifier, and that box wraps both
                     // the card and the badge below.
-                    s0.f_2 boxModifier = sc.j_2.a(cardBase, new SelectYearlyPlan(purchaseHelper));
+                    s0.f_2 boxModifier = sc.ModifierKt.onClick(cardBase, new SelectYearlyPlan(purchaseHelper));
                     cardComposer.e(733328855);
                     a0_2 boxPolicy = v.f_2.c(boxAlignment, false, cardComposer);
                     cardComposer.e(-1323940314);
@@ -787,7 +787,7 @@ public final class UpgradeScreenKt {
                             56);
                     String saveText = a8.c_2.D(com.nortera.aichatbot.R.string.save85, cardComposer);
                     long saveColor = ((f0.f_2) cardComposer.D(colorsLocal)).j();
-                    b0_2 saveStyle = new b0_2(0L, s_2.F(12), x1.a0_2.B, null, AppFonts.fontFamily, 0L, null, null, s_2.F(25), 4128729);
+                    b0_2 saveStyle = new b0_2(0L, s_2.F(12), x1.a0_2.B, null, AppFonts.getFontFamily(), 0L, null, null, s_2.F(25), 4128729);
                     long badgeBackground = AppColors.badgeBackground;
                     float noCorner = 0;
                     float badgeCorner = 10;

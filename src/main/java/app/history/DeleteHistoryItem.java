@@ -1,0 +1,34 @@
+package app.history;
+
+import com.nortera.aichatbot.ui.history.HistoryViewModel;
+
+import ff.c0_2;
+
+/**
+ * Coroutine body that deletes every stored conversation.
+ */
+public final class DeleteHistoryItem extends pe.i_2 implements ve.p_2 {
+    public final HistoryViewModel $model;
+
+    public DeleteHistoryItem(HistoryViewModel model, ne.d_2<? super DeleteHistoryItem> completion) {
+        super(2, (ne.d_2) completion);
+        this.$model = model;
+    }
+
+    @Override
+    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<je.m_2>) (ne.d_2) new DeleteHistoryItem(this.$model, (ne.d_2) completion);
+    }
+
+    @Override
+    public final Object t0(Object obj, Object obj2) {
+        return ((DeleteHistoryItem) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        a8.c_2.E($result);
+        this.$model.deleteAll();
+        return je.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package jd;
+
+import com.nortera.aichatbot.ui.chat.ChatViewModel;
+
+import ff.c0_2;
+
+/**
+ * Coroutine body that sends the question: it is stored and shown, and the answer follows from the
+ * chat service.
+ */
+public final class SendMessageTask extends pe.i_2 implements ve.p_2 {
+    public final ChatViewModel $model;
+    public final String $question;
+
+    public SendMessageTask(ChatViewModel model, String question, ne.d_2<? super SendMessageTask> completion) {
+        super(2, (ne.d_2) completion);
+        this.$model = model;
+        this.$question = question;
+    }
+
+    @Override
+    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<je.m_2>) (ne.d_2) new SendMessageTask(this.$model, this.$question, (ne.d_2) completion);
+    }
+
+    @Override
+    public final Object t0(Object obj, Object obj2) {
+        return ((SendMessageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+    }
+
+    @Override
+    public final Object i(Object $result) {
+        a8.c_2.E($result);
+        this.$model.send(this.$question);
+        return je.m_2.a;
+    }
+}

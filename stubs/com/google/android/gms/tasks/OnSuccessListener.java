@@ -1,0 +1,6 @@
+// Stands in for Google Play services' OnSuccessListener (part of a service, not rebuilt).
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
+}

@@ -1,0 +1,8 @@
+// Stands in for Firebase Cloud Messaging's ktx extension (part of a service, not rebuilt): Firebase.messaging.
+package com.google.firebase.messaging.ktx
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
+
+val Firebase.messaging: FirebaseMessaging
+    get() = FirebaseMessaging.getInstance()

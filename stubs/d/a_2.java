@@ -1,0 +1,14 @@
+// Stands in for activity-compose's ActivityResultLauncherHolder under its R8 name.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class a_2<I> {
+    ActivityResultLauncher<I> launcher;
+
+    void unregister() {
+        if (launcher != null) {
+            launcher.unregister();
+        }
+    }
+}

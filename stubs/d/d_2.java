@@ -1,0 +1,29 @@
+// Stands in for rememberLauncherForActivityResult's DisposableEffect body under its R8 name: registers the
+// contract under the key and unregisters it on dispose.
+package d;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class d_2 extends we.k_2 implements ve.l_2 {
+    private final a_2 holder;
+    private final androidx.activity.result.f_2 registry;
+    private final String key;
+    private final Object contract;
+    private final h0.d3_2 currentOnResult;
+
+    public d_2(a_2 holder, androidx.activity.result.f_2 registry, String key, Object contract, h0.d3_2 currentOnResult) {
+        super(1);
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+    }
+
+    @Override
+    public Object S(Object scope) {
+        holder.launcher = registry.register(key, (ActivityResultContract) contract, result -> ((ve.l_2) currentOnResult.getValue()).S(result));
+        return (DisposableEffectResult) holder::unregister;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.BuildersKt under its R8 name: launch hands on to the real one.
+package ff
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.e_2
+import kotlinx.coroutines.launch
+
+object f_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(scope: c0_2, context: Any?, start: Int, block: ve.p_2<*, *, *>, mask: Int): Job =
+        scope.launch { (block as ve.p_2<Any?, Any?, Any?>).t0(e_2(coroutineContext), null) }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under its R8 name (UI stand-in): emits a "dialog" node whose tap (outside) runs onDismissRequest, the content inside.
+package g2;
+
+import androidx.compose.ui.node.Node;
+
+public final class b_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(ve.a_2 onDismissRequest, Object properties, ve.p_2 content, h0.i_2 c, int changed, int mask) {
+        Node.emit(c, "dialog", node -> node.setOnClick(onDismissRequest), () -> content.t0(c, 0));
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for androidx.compose.runtime.EffectsKt under its R8 name: LaunchedEffect and the composition's
+// coroutine scope hand on to the real runtime.
+package h0;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.e_2;
+
+public final class x0_2 {
+    public static final v0_2 a = new v0_2();
+
+    public static void c(Object key1, Object key2, ve.p_2 block, i_2 c) {
+        EffectsKt.LaunchedEffect(key1, key2, task(block), j_2.real(c), 0);
+    }
+
+    public static void d(Object key1, ve.p_2 block, i_2 c) {
+        EffectsKt.LaunchedEffect(key1, task(block), j_2.real(c), 0);
+    }
+
+    public static void e(Object[] keys, ve.p_2 block, i_2 c) {
+        EffectsKt.LaunchedEffect(keys, task(block), j_2.real(c), 0);
+    }
+
+    public static e_2 g(i_2 c) {
+        return new e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, j_2.real(c)).getCoroutineContext());
+    }
+
+    /** The effect body as the real runtime launches it, with the launched coroutine as its scope. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2<CoroutineScope, Object, Object> task(ve.p_2 block) {
+        return (scope, continuation) -> block.t0(new e_2(scope.getCoroutineContext()), null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for animateLottieCompositionAsState's LaunchedEffect body under its R8 name (UI stand-in): sets the animatable to its end (progress 1) at once.
+package v5;
+
+public final class a_2 extends pe.i_2 implements ve.p_2 {
+    private final b_2 animatable;
+
+    public a_2(boolean isPlaying, boolean restartOnPlay, b_2 animatable, r5.b_2 composition, int iterations,
+            boolean reverseOnRepeat, float speed, Object clipSpec, k_2 cancellationBehavior, boolean useCompositionFrameRate,
+            h0.m1_2 wasPlaying, ne.d_2 completion) {
+        super(2, completion);
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object i(Object unused) {
+        animatable.snapTo(1f);
+        return je.m_2.a;
+    }
+
+    @Override
+    public Object t0(Object scope, Object completion) {
+        return i(je.m_2.a);
+    }
+}

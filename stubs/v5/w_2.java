@@ -1,0 +1,23 @@
+// Stands in for rememberLottieComposition's LaunchedEffect body under its R8 name (UI stand-in): completes the composition result with a composition at once.
+package v5;
+
+public final class w_2 extends pe.i_2 implements ve.p_2 {
+    private final h0.m1_2 result;
+
+    public w_2(ve.q_2 onRetry, android.content.Context context, o_2 spec, String imageAssetsFolder, String fontAssetsFolder,
+            String fontFileExtension, String cacheKey, h0.m1_2 result, ne.d_2 completion) {
+        super(2, completion);
+        this.result = result;
+    }
+
+    @Override
+    public Object i(Object unused) {
+        ((n_2) result.getValue()).complete(new r5.b_2());
+        return je.m_2.a;
+    }
+
+    @Override
+    public Object t0(Object scope, Object completion) {
+        return i(je.m_2.a);
+    }
+}
