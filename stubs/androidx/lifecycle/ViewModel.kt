@@ -10,8 +10,11 @@ import kotlinx.coroutines.cancel
 abstract class ViewModel {
     internal var scope: CoroutineScope? = null
 
+    protected open fun onCleared() {}
+
     internal fun clear() {
         scope?.cancel()
+        onCleared()
     }
 }
 

@@ -81,8 +81,13 @@ class AppHost {
     }
 
     fun stop() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
+        stopChatService()
+    }
+
+    fun stopChatService() {
         server?.stop(0)
+        server = null
     }
 
     /** Runs one command and answers with what the system showed meanwhile and the screen after it. */
@@ -100,7 +105,11 @@ class AppHost {
                 speech = null
                 true
             } ?: false
-            "back" -> true.also { activity.onBackPressedDispatcherCompat() }
+            "back" -> {
+                activity.pressBack()
+                if (activity.isFinishing) reopen()
+                true
+            }
             "offline" -> true.also { shadowOf(connectivity).setActiveNetworkInfo(null) }
             "online" -> true.also { shadowOf(connectivity).setActiveNetworkInfo(network) }
             "screen" -> true
@@ -108,6 +117,14 @@ class AppHost {
         }
         idle()
         return (if (done) "" else "(nothing to $command)\n") + report()
+    }
+
+    /** Back on the chat closes the app: it is opened again, as from the launcher, with its stored data. */
+    private fun reopen() {
+        println("(the app closed; it is opened again)")
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        permission = null
     }
 
     private fun act(action: String, target: String): Boolean {
@@ -119,7 +136,7 @@ class AppHost {
     }
 
     @Suppress("DEPRECATION")
-    private fun Activity.onBackPressedDispatcherCompat() = onBackPressed()
+    private fun Activity.pressBack() = onBackPressed()
 
     /** Runs the main Looper until the app is quiet: nothing queued, no answer or history load outstanding. */
     fun idle() {

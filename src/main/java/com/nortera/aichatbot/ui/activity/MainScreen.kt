@@ -72,16 +72,18 @@ fun MainScreen(willPurchase: Boolean, billingController: BillingManager, onClick
 
     when (screen) {
         Screen.Chat -> ChatScreen(chatViewModel, inputText) { screen = it }
-        Screen.History -> HistoryScreen(
-            onOpen = { id ->
+        // Called here, not through a skippable wrapper: it must run again when the dialog below sets "is_delete".
+        Screen.History -> HistoryScreenKt.HistoryScreen(
+            { _: String?, _: String?, _: List<String>?, id: String ->
                 chatViewModel.open(id)
                 screen = Screen.Chat
+                je.m_2.a
             },
-            onClearAll = { showClearHistory = true },
-            savedStateHandle = historyState,
+            { showClearHistory = true; je.m_2.a },
+            null, historyState, h0.j_2(currentComposer), 0, 4,
         )
         Screen.Settings -> SettingsScreen { screen = Screen.Upgrade }
-        Screen.Upgrade -> UpgradeScreen(billingController) { screen = Screen.Chat }
+        Screen.Upgrade -> UpgradeScreenKt.UpgradeScreen(billingController, { screen = Screen.Chat; je.m_2.a }, null, h0.j_2(currentComposer), 0, 4)
     }
     if (showClearHistory) {
         ClearHistoryDialogs.ClearHistoryDialog({ showClearHistory = false; je.m_2.a }, {
@@ -118,15 +120,6 @@ private fun ChatScreen(chatViewModel: ChatViewModel, inputText: h0.m1_2<String>,
 }
 
 @Composable
-private fun HistoryScreen(onOpen: (String) -> Unit, onClearAll: () -> Unit, savedStateHandle: androidx.lifecycle.b0_2) {
-    HistoryScreenKt.HistoryScreen(
-        { _: String?, _: String?, _: List<String>?, id: String -> onOpen(id); je.m_2.a },
-        { onClearAll(); je.m_2.a },
-        null, savedStateHandle, h0.j_2(currentComposer), 0, 4,
-    )
-}
-
-@Composable
 private fun SettingsScreen(openUpgrade: () -> Unit) {
     val settingsViewModel: SettingsViewModel = viewModel()
     val darkMode = remember { a2.k_2.S((settingsViewModel.repository.storage as PreferencesStorage).darkMode.value) }
@@ -138,9 +131,4 @@ private fun SettingsScreen(openUpgrade: () -> Unit) {
         }
         LottieAnimationScreenKt.LottieAnimationScreen({ openUpgrade(); je.m_2.a }, h0.j_2(currentComposer), 0, 0)
     }
-}
-
-@Composable
-private fun UpgradeScreen(billingController: BillingManager, onClose: () -> Unit) {
-    UpgradeScreenKt.UpgradeScreen(billingController, { onClose(); je.m_2.a }, null, h0.j_2(currentComposer), 0, 4)
 }

@@ -43,10 +43,12 @@ class ChatViewModel(application: Application) : androidx.lifecycle.i0_2() {
     fun useOneMessage() = storage.setUsage(survivedUsage.value - 1)
 
     fun send(question: String) {
-        val current = conversation.value
+        // A conversation deleted from the history meanwhile is over: the question starts a new one.
+        val current = conversation.value?.let { database.conversation(it.id) }
             ?: Conversation(UUID.randomUUID().toString(), question, System.currentTimeMillis()).also {
                 database.insert(it)
                 conversation.value = it
+                messages.value = emptyList()
             }
         add(current, ChatMessage(ChatMessage.USER, content = question))
         isSending.value = true
@@ -66,4 +68,6 @@ class ChatViewModel(application: Application) : androidx.lifecycle.i0_2() {
         database.insert(conversation.id, message)
         messages.value += message
     }
+
+    override fun onCleared() = database.close()
 }

@@ -47,4 +47,6 @@ class HistoryViewModel(application: Application) : androidx.lifecycle.i0_2() {
         database.deleteAll()
         j.value = emptyList()
     }
+
+    override fun onCleared() = database.close()
 }
