@@ -3,7 +3,7 @@
 # standard input, or from the file named as the first argument.
 set -e
 cd "$(dirname "$0")"
-mvn -q -DskipTests test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
+mvn -q -DskipTests test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test < /dev/null
 classpath=$(cat target/classpath.txt)
 # Robolectric finds android-all in the local Maven repository that holds it.
 repository=$(echo "$classpath" | tr ':' '\n' | grep '/org/robolectric/android-all/' | sed 's#/org/robolectric/android-all/.*##')

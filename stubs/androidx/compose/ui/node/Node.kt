@@ -47,10 +47,11 @@ class Node(var kind: String) {
 
     fun all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 
-    /** The first node whose text, description or image is [target], else the first that contains it. */
-    fun find(target: String): Node? = all().let { nodes ->
-        nodes.firstOrNull { target == it.text || target == it.label || target == it.image }
-            ?: nodes.firstOrNull { listOfNotNull(it.text, it.label).any { s -> s.contains(target, ignoreCase = true) } }
+    /** The nodes [target] names: by text, description or image; else those whose text contains it; else by kind. */
+    fun named(target: String): List<Node> = all().let { nodes ->
+        nodes.filter { target == it.text || target == it.label || target == it.image }
+            .ifEmpty { nodes.filter { listOfNotNull(it.text, it.label).any { s -> s.contains(target, ignoreCase = true) } } }
+            .ifEmpty { nodes.filter { it.kind == target } }
     }
 
     /** Runs [action] on this node or its nearest ancestor that has it. */
@@ -62,8 +63,6 @@ class Node(var kind: String) {
         }
         return false
     }
-
-    override fun toString() = render().trimEnd()
 
     companion object {
         private val LAYOUTS = setOf("layout", "row", "column", "box")

@@ -95,9 +95,7 @@ class AppHost {
         val verb = command.substringBefore(' ')
         val argument = command.substringAfter(' ', "")
         val done = when (verb) {
-            "tap" -> act("tap", argument)
-            "hold" -> act("hold", argument)
-            "swipe" -> act("swipe", argument)
+            "tap", "hold", "swipe" -> screen.named(argument).any { it.act(verb) }
             "type" -> screen.all().firstOrNull { it.kind == "field" }?.let { it.act("focus"); it.act("type", argument) } ?: false
             "speak" -> speech?.let {
                 val results = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(argument))
@@ -125,14 +123,6 @@ class AppHost {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         permission = null
-    }
-
-    private fun act(action: String, target: String): Boolean {
-        val nodes = screen.all()
-        val named = nodes.filter { target == it.text || target == it.label || target == it.image }
-        val candidates = named.ifEmpty { nodes.filter { listOfNotNull(it.text, it.label).any { s -> s.contains(target, true) } } }
-            .ifEmpty { nodes.filter { it.kind == target } }
-        return candidates.any { it.act(action) }
     }
 
     @Suppress("DEPRECATION")

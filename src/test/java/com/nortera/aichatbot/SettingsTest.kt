@@ -40,7 +40,8 @@ class SettingsTest {
     fun theSwitchStartsFromTheStoredFlagAndTwoTapsRestoreIt() {
         storage.preferences.edit().putBoolean("darkMode", true).apply()
         settings()
-        host.run("tap box")
+        assertTrue(host.run("screen").contains("box at end"))
+        assertFalse(host.run("tap box").contains("box at end"))
         assertFalse(storage.darkMode.value)
         host.run("tap box")
         assertTrue(storage.darkMode.value)
