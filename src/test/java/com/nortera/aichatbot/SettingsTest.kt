@@ -28,12 +28,18 @@ class SettingsTest {
     }
 
     @Test
-    fun theSwitchStoresTheFlippedFlagAndTheHistoryFollows() {
+    fun theSwitchStoresTheFlippedFlagAndTheHistoryEmptyViewFollows() {
         settings()
         host.run("tap box")
         assertTrue(storage.darkMode.value)
         host.run("back")
         assertTrue(host.run("tap History").contains("image <empty_list_dark>"))
+
+        host.run("back")
+        host.run("tap Settings")
+        host.run("tap box")
+        host.run("back")
+        assertTrue(host.run("tap History").contains("image <empty_list>"))
     }
 
     @Test
