@@ -1,7 +1,6 @@
-// Stands in for foundation's background, border and clickable modifiers (UI stand-in): only the click is kept.
+// Stands in for foundation's background and border modifiers (UI stand-in): they keep nothing.
 package androidx.compose.foundation
 
-import androidx.compose.ui.Gesture
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -10,5 +9,3 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape): Modifier = this
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
-
-fun Modifier.clickable(onClick: () -> Unit): Modifier = this then Gesture("tap", onClick)

@@ -9,7 +9,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -51,10 +50,6 @@ fun Text(
     textAlign: TextAlign? = null,
     style: TextStyle = TextStyle(),
 ) = UiNode("text", modifier, text = text)
-
-@Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
-    UiNode("icon", modifier, label = contentDescription, image = painter.name)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =

@@ -9,7 +9,6 @@ interface Alignment {
     companion object {
         val Start = object : Horizontal {}
         val End = object : Horizontal {}
-        val CenterHorizontally = object : Horizontal {}
         val CenterVertically = object : Vertical {}
     }
 }

@@ -31,8 +31,6 @@ fun Modifier.fillMaxSize(): Modifier = this
 
 fun Modifier.widthIn(min: Dp): Modifier = this
 
-fun Modifier.padding(all: Dp): Modifier = this
-
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

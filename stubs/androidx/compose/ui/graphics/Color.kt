@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics
 @JvmInline
 value class Color(val value: Long) {
     companion object {
-        val Transparent = Color(0x00000000L)
         val White = Color(0xFFFFFFFF)
         val Black = Color(0xFF000000)
     }
