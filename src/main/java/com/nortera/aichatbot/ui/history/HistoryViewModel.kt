@@ -28,9 +28,14 @@ class HistoryViewModel(application: Application) : androidx.lifecycle.i0_2() {
 
     fun load() {
         k.value = true
-        viewModelScope.launch {
-            j.value = withContext(Dispatchers.IO) { database.conversations() }
-            k.value = false
+        // Read on the IO dispatcher from the start, so the results always come back through the main
+        // Looper and the loading state is seen first (withContext could finish in place).
+        viewModelScope.launch(Dispatchers.IO) {
+            val conversations = database.conversations()
+            withContext(Dispatchers.Main) {
+                j.value = conversations
+                k.value = false
+            }
         }
     }
 
