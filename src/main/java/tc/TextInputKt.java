@@ -186,8 +186,8 @@ public final class TextInputKt {
                     public final Object S(Object arg) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
                         we.j_2.f(result, "result");
-                        // -1 is Activity.RESULT_OK. Cancelled or failed recognition leaves
-                        // inputText as it was, and only the first match is used.
+                        // -1 is Activity.RESULT_OK. Cancelled or failed recognition, or one with
+                        // no results, leaves inputText as it was, and only the first match is used.
                         if (result.x == -1) {
                             String none = null;
                             Intent data = result.y;
@@ -197,9 +197,11 @@ public final class TextInputKt {
                             } else {
                                 matches = null;
                             }
-                            String resultValue = String.valueOf(matches != null
-                                    ? (String) matches.get(0) : none);
-                            inputText.setValue(resultValue);
+                            String resultValue = matches != null
+                                    ? (String) matches.get(0) : none;
+                            if (resultValue != null) {
+                                inputText.setValue(resultValue);
+                            }
                         }
                         return je.m_2.a;
                     }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +40,10 @@ class StartTest {
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("ConversAI"))
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(host.activity).lastRequestedPermission.requestedPermissions.toList())
         assertTrue(FirebaseMessaging.getInstance().topics.contains("all"))
-        assertNotNull(ads.currentAd)
+        val ad = ads.currentAd
+        assertNotNull(ad)
+        host.run("tap close")
+        assertSame("a recomposition loads no other interstitial", ad, ads.currentAd)
 
         host.stop()
         assertNull(ads.currentAd)

@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -104,14 +105,13 @@ class MainActivity : BaseActivity() {
                     }
                 )
             }
-            // Ads are only requested for users without a purchase
-            if (!purchased) {
-                z7.a_2.b(
-                    this, "YOUR_AD_UNIT_ID_2", AdRequest.Builder().build(), ActivityAdCallback(this)
-                )
-                z7.a_2.b(
-                    this, "YOUR_AD_UNIT_ID_2", AdRequest.Builder().build(), ActivityAdCallback(this)
-                )
+            // Ads are only requested for users without a purchase, once each time that becomes so
+            LaunchedEffect(purchased) {
+                if (!purchased) {
+                    z7.a_2.b(
+                        this@MainActivity, "YOUR_AD_UNIT_ID_2", AdRequest.Builder().build(), ActivityAdCallback(this@MainActivity)
+                    )
+                }
             }
         }
     }
