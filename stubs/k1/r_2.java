@@ -3,6 +3,8 @@ package k1;
 
 import androidx.compose.ui.node.Node;
 
+import kotlin.Unit;
+
 public final class r_2 {
     public static o0.a_2 a(s0.f_2 modifier) {
         ve.q_2 block = new Materialize(modifier);
@@ -23,7 +25,7 @@ public final class r_2 {
                 ((Node) node).setModifier((s0.f_2) m);
                 return kotlin.Unit.INSTANCE;
             });
-            return je.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

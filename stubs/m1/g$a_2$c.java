@@ -3,6 +3,8 @@ package m1;
 
 import androidx.compose.ui.node.Node;
 
+import kotlin.Unit;
+
 public final class g$a_2$c extends we.k_2 implements ve.p_2 {
     public g$a_2$c() {
         super(2);
@@ -11,6 +13,6 @@ public final class g$a_2$c extends we.k_2 implements ve.p_2 {
     @Override
     public Object t0(Object node, Object policy) {
         ((Node) node).setKind(((k1.a0_2) policy).kind());
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

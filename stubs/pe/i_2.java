@@ -2,12 +2,14 @@
 // suspend, so ff.f_2.b runs them inside a real coroutine through t0(scope, null).
 package pe;
 
+import kotlin.Unit;
+
 public abstract class i_2 extends we.k_2 implements ne.d_2<Object> {
     public i_2(int arity, ne.d_2<Object> completion) {
         super(arity);
     }
 
-    public ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
+    public ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

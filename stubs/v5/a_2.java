@@ -1,6 +1,8 @@
 // Stands in for animateLottieCompositionAsState's LaunchedEffect body under its R8 name (UI stand-in): sets the animatable to its end (progress 1) at once.
 package v5;
 
+import kotlin.Unit;
+
 public final class a_2 extends pe.i_2 implements ve.p_2 {
     private final b_2 animatable;
 
@@ -14,11 +16,11 @@ public final class a_2 extends pe.i_2 implements ve.p_2 {
     @Override
     public Object i(Object unused) {
         animatable.snapTo(1f);
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object t0(Object scope, Object completion) {
-        return i(je.m_2.a);
+        return i(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for lottie-compose's default onRetry suspend lambda under its R8 name (UI stand-in): never retries, answers false.
 package v5;
 
+import kotlin.Unit;
+
 public final class v_2 extends pe.i_2 implements ve.q_2 {
     public v_2(ne.d_2 completion) {
         super(3, completion);
@@ -13,6 +15,6 @@ public final class v_2 extends pe.i_2 implements ve.q_2 {
 
     @Override
     public Object P(Object failCount, Object exception, Object completion) {
-        return i(je.m_2.a);
+        return i(Unit.INSTANCE);
     }
 }

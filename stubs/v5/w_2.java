@@ -1,6 +1,8 @@
 // Stands in for rememberLottieComposition's LaunchedEffect body under its R8 name (UI stand-in): completes the composition result with a composition at once.
 package v5;
 
+import kotlin.Unit;
+
 public final class w_2 extends pe.i_2 implements ve.p_2 {
     private final h0.m1_2 result;
 
@@ -13,11 +15,11 @@ public final class w_2 extends pe.i_2 implements ve.p_2 {
     @Override
     public Object i(Object unused) {
         ((n_2) result.getValue()).complete(new r5.b_2());
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object t0(Object scope, Object completion) {
-        return i(je.m_2.a);
+        return i(Unit.INSTANCE);
     }
 }

@@ -9,6 +9,8 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+
 import s1.b0_2;
 
 public final class TopBarKt {
@@ -16,7 +18,7 @@ public final class TopBarKt {
      * A screen's top bar, in one row: an icon button that runs onClick, the title in the tint
      * colour, then the actions content.
      */
-    public static final void TopBar(ve.a_2<je.m_2> onClick, int iconRes, String title, long tint, o0.a_2 actions,
+    public static final void TopBar(ve.a_2<Unit> onClick, int iconRes, String title, long tint, o0.a_2 actions,
             h0.i_2 parentComposer, int changed, int defaults) {
         h0.j_2 composer = parentComposer.q(-2096353373);
         s0.f_2.a_2 modifier = s0.f_2.a_2.x;
@@ -48,7 +50,7 @@ public final class TopBarKt {
                     f0.y_2.a(p1.b_2.a(iconRes, iconComposer), null, androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.x, 30), tint,
                             iconComposer, 56, 0);
                 }
-                return je.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarIcon() {
@@ -70,7 +72,7 @@ public final class TopBarKt {
                 @Override
                 public final Object t0(Object composerArg, Object changedArg) {
                     TopBarKt.TopBar(onClick, iconRes, title, tint, actions, (h0.i_2) composerArg, s_2.d0(changed | 1), defaults);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -4,6 +4,8 @@ import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
 import ff.c0_2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body launched before a free user's message is sent: one free message fewer, stored.
  */
@@ -16,19 +18,19 @@ public final class UpdateUsageTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<je.m_2>) (ne.d_2) new UpdateUsageTask(this.$model, (ne.d_2) completion);
+    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<Unit>) (ne.d_2) new UpdateUsageTask(this.$model, (ne.d_2) completion);
     }
 
     @Override
     public final Object t0(Object obj, Object obj2) {
-        return ((UpdateUsageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+        return ((UpdateUsageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object $result) {
         a8.c_2.E($result);
         this.$model.useOneMessage();
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package tc;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action and returns Unit.
  */
 public final class CallbackWrapper extends we.k_2 implements ve.a_2 {
-    public final ve.a_2<je.m_2> $action;
+    public final ve.a_2<Unit> $action;
 
-    public CallbackWrapper(ve.a_2<je.m_2> action) {
+    public CallbackWrapper(ve.a_2<Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -14,6 +16,6 @@ public final class CallbackWrapper extends we.k_2 implements ve.a_2 {
     @Override
     public final Object H() {
         this.$action.H();
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -27,7 +30,7 @@ public final class DarkModeSwitchKt {
 	public static final void DarkModeSwitch(m1_2<Boolean> switchOn, float width, float height, long checkedColor,
 			long uncheckedColor, float thumbPadding, int cornerPercent, float thumbInnerPadding, float thumbSize,
 			SettingsViewModel viewModel, h0.i_2 parentComposer, int changed, int defaults) {
-		we.j_2.f(switchOn, "switchOn");
+		Intrinsics.checkNotNullParameter(switchOn, "switchOn");
 		h0.j_2 composer = parentComposer.q(1410729828);
 		// Each parameter has a field in "dirty": low bits mean "check it", high bits mean
 		// "changed". A default from "defaults" counts as static, so it is never compared.
@@ -182,7 +185,7 @@ public final class DarkModeSwitchKt {
 					external.setValue(!external.getValue().booleanValue());
 					boolean darkMode = external.getValue().booleanValue();
 					((vc.PreferencesStorage) toggleViewModel.repository.storage).preferences.edit().putBoolean("darkMode", darkMode).apply();
-					return je.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public ToggleSwitch() {
@@ -271,7 +274,7 @@ public final class DarkModeSwitchKt {
 					DarkModeSwitchKt.DarkModeSwitch(switchOn, finalWidth, finalHeight, finalCheckedColor, finalUncheckedColor,
 							finalThumbPadding, finalCornerPercent, finalThumbInnerPadding, finalThumbSize, finalViewModel,
 							nextComposer, androidx.activity.s_2.d0(changed | 1), defaults);
-					return je.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public Recompose() {

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.h1_2;
 
 import h0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dropdown body: a copy item, a divider in the theme colour, and an item that starts the intent.
  * Both items share one dropdown-visibility state.
@@ -23,7 +26,7 @@ public final class DropdownMenuContent extends we.k_2 implements ve.q_2 {
 		v.p_2 columnScope = (v.p_2) scopeArg;
 		h0.i_2 composer = (h0.i_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
-		we.j_2.f(columnScope, "$this$DropdownMenu");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
 		// The 81 mask covers the changed bits of scope and composer. Work is skipped only when
 		// nothing changed and skipping is allowed.
 		if ((intValue & 81) != 16 || !composer.t()) {
@@ -36,7 +39,7 @@ public final class DropdownMenuContent extends we.k_2 implements ve.q_2 {
 		} else {
 			composer.x();
 		}
-		return je.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public DropdownMenuContent(Context context, Intent intent, m1_2 $showDropdownMenu$delegate, h1_2 $clipboardManager, uc.ChatMessage $message) {

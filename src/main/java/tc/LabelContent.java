@@ -2,6 +2,8 @@ package tc;
 
 import f0.d4_2;
 
+import kotlin.Unit;
+
 import s1.b0_2;
 
 /**
@@ -32,6 +34,6 @@ final class LabelContent extends we.k_2 implements ve.p_2, ve.q_2 {
             b0_2 style = new b0_2(0L, androidx.activity.s_2.F(16), x1.a0_2.B, null, pd.AppFonts.getFontFamily(), 0L, null, null, 0L, 4194265);
             d4_2.b(label, null, color, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

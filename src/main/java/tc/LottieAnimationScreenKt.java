@@ -15,6 +15,9 @@ import h0.z1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import pd.ColorTokens;
 
 import r.f0_2;
@@ -24,7 +27,7 @@ public final class LottieAnimationScreenKt {
      * Shows a clickable card holding the animation and the upgrade texts. Bit 0 of defaults means
      * onClick was omitted; its bits are then set to 6 and NoOpAction replaces it.
      */
-    public static final void LottieAnimationScreen(ve.a_2<je.m_2> onClick, h0.i_2 composer, int changed, int defaults) {
+    public static final void LottieAnimationScreen(ve.a_2<Unit> onClick, h0.i_2 composer, int changed, int defaults) {
         int dirtyBits = changed;
         h0.j_2 restartComposer = composer.q(-640596251);
         int defaultBit = defaults & 1;
@@ -61,7 +64,7 @@ public final class LottieAnimationScreenKt {
             colorArray[1] = new x0.s_2(color2);
             long color3 = x0.s_2.c(colorBase, 0.0f);
             colorArray[2] = new x0.s_2(color3);
-            List colorList = a4.u_2.w(colorArray);
+            List colorList = CollectionsKt.listOf(colorArray);
             lottieLocal.getClass();
             xd.i_2 shimmerBrush = xd.i_2.a(infiniteSpec, colorList, 150);
             // A new key object is made on every pass. Whether the slots below are reused depends
@@ -149,7 +152,7 @@ public final class LottieAnimationScreenKt {
                         long glassColor = ColorTokens.primary;
                         f0.e_2.a(clickableBox, b0.f_2.a(20), glassColor, 5, o0.b_2.b(composer, 1476779592, new UpgradeProContent((v5.j_2) animatable, (v5.m_2) lottieResult)), composer, 1769856, 24);
                     }
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 LottieAnimationContent() {
@@ -173,7 +176,7 @@ public final class LottieAnimationScreenKt {
                     int newDirty = androidx.activity.s_2.d0(changed | 1);
                     int defaultsValue = defaults;
                     LottieAnimationScreen(clickAction, composer, newDirty, defaultsValue);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 LottieAnimationScreenUpdater() {

@@ -4,9 +4,11 @@ import androidx.compose.ui.platform.h1_2;
 
 import h0.m1_2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
- * Copies the message content to the clipboard, then closes the dropdown. The content is passed
- * through ef.d_2.n0 first.
+ * Copies the trimmed message content to the clipboard, then closes the dropdown.
  */
 public final class MenuItemClickLambda extends we.k_2 implements ve.a_2 {
 	public final h1_2 $clipboardManager;
@@ -15,10 +17,10 @@ public final class MenuItemClickLambda extends we.k_2 implements ve.a_2 {
 
 	@Override
 	public final Object H() {
-		s1.b_2 text = new s1.b_2(ef.d_2.n0(this.$message.content), null, 6);
+		s1.b_2 text = new s1.b_2(StringsKt.trim(this.$message.content).toString(), null, 6);
 		this.$clipboardManager.a(text);
 		this.$showDropdownMenu$delegate.setValue(false);
-		return je.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public MenuItemClickLambda(h1_2 clipboardManager, uc.ChatMessage message, m1_2<Boolean> showDropdownMenu) {

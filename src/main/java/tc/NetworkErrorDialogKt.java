@@ -11,6 +11,9 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -25,8 +28,8 @@ public final class NetworkErrorDialogKt {
 	 * Modal dialog with a title, a message and one button. Both dismissal and the button call
 	 * onDismiss.
 	 */
-	public static final void NetworkErrorDialog(final ve.a_2<je.m_2> onDismiss, h0.i_2 parentComposer, int changed) {
-		we.j_2.f(onDismiss, "onDismiss");
+	public static final void NetworkErrorDialog(final ve.a_2<Unit> onDismiss, h0.i_2 parentComposer, int changed) {
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		h0.j_2 composer = parentComposer.q(-750399649);
 		int dirty = (changed & 14) == 0 ? (composer.l(onDismiss) ? 4 : 2) | changed : changed;
 		// Skips when onDismiss is unchanged and the composer permits skipping.
@@ -112,7 +115,7 @@ public final class NetworkErrorDialogKt {
 						androidx.activity.s_2.V(innerComposer, rowLocals, setLocals);
 						j1_2.h(0, rowContent, new p2<>(innerComposer), innerComposer, 2058660585);
 						s0.f_2 buttonHeight = androidx.compose.foundation.layout.c_2.f(companion, 60);
-						we.j_2.f(buttonHeight, "<this>");
+						Intrinsics.checkNotNullParameter(buttonHeight, "<this>");
 						// Row weight must be positive. With the constant 1.0 this check always
 						// passes.
 						if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -120,7 +123,7 @@ public final class NetworkErrorDialogKt {
 						}
 						s0.f_2 weighted = buttonHeight.z0(new z0_2(true));
 						innerComposer.e(1157296644);
-						ve.a_2<je.m_2> dismiss = onDismiss;
+						ve.a_2<Unit> dismiss = onDismiss;
 						boolean dismissChanged = innerComposer.K(dismiss);
 						Object dismissCallback = innerComposer.f();
 						// The handler is rebuilt only when onDismiss changes, so the button does
@@ -145,7 +148,7 @@ public final class NetworkErrorDialogKt {
 						innerComposer.I();
 						innerComposer.I();
 					}
-					return je.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public DialogContent() {
@@ -167,7 +170,7 @@ public final class NetworkErrorDialogKt {
 					((Number) changedArg).intValue();
 					int updatedChanged = androidx.activity.s_2.d0(changed | 1);
 					NetworkErrorDialogKt.NetworkErrorDialog(onDismiss, nextComposer, updatedChanged);
-					return je.m_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public Recompose() {

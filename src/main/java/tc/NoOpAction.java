@@ -1,7 +1,9 @@
 package tc;
 
+import kotlin.Unit;
+
 /**
- * Shared do-nothing callback used when onClick is omitted. H() only returns je.m_2.a.
+ * Shared do-nothing callback used when onClick is omitted. H() only returns Unit.INSTANCE.
  */
 public final class NoOpAction extends we.k_2 implements ve.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,6 +14,6 @@ public final class NoOpAction extends we.k_2 implements ve.a_2 {
 
     @Override
     public final Object H() {
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

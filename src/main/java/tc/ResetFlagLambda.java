@@ -2,6 +2,8 @@ package tc;
 
 import h0.m1_2;
 
+import kotlin.Unit;
+
 /**
  * Clears the search-active flag when invoked.
  */
@@ -11,7 +13,7 @@ public final class ResetFlagLambda extends we.k_2 implements ve.a_2 {
 	@Override
 	public final Object H() {
 		this.$isSearchActive$delegate.setValue(false);
-		return je.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ResetFlagLambda(m1_2<Boolean> isSearchActive) {

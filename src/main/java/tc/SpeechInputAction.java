@@ -14,6 +14,9 @@ import h0.m1_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import y1.h0_2;
 
 /**
@@ -45,14 +48,14 @@ public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<je.m_2>) (ne.d_2) new SpeechInputAction(this.$context, this.$chatViewModel, this.$inputText, this.$speechRecognizerLauncher, this.$textInputStateTest$delegate,
+    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<Unit>) (ne.d_2) new SpeechInputAction(this.$context, this.$chatViewModel, this.$inputText, this.$speechRecognizerLauncher, this.$textInputStateTest$delegate,
                 this.$showPermissionDialog$delegate, this.$isSending$delegate, this.$survivedUsage$delegate, (ne.d_2) completion);
     }
 
     @Override
     public final Object t0(Object obj, Object obj2) {
-        return ((SpeechInputAction) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+        return ((SpeechInputAction) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -64,20 +67,20 @@ public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
             // When this context check fails, the dialog flag is raised and the typed text is kept.
             if (!a5.a_2.C(context)) {
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
-                return je.m_2.a;
+                return Unit.INSTANCE;
             }
             // While a send is in progress the click does nothing and the text stays in the field.
             if (!this.$isSending$delegate.getValue().booleanValue()) {
                 String question = textInputStateTest.getValue().a_5.x;
-                // Text that ef.h_2.t0 accepts is not sent and stays in the field.
-                if (!ef.h_2.t0(question)) {
+                // Blank text is not sent and stays in the field.
+                if (!StringsKt.isBlank(question)) {
                     ChatViewModel model = this.$chatViewModel;
                     if (!((Boolean) a5.a_2.g(model.isPremium).getValue()).booleanValue()) {
                         // A non-premium user with zero or negative remaining usage gets the limit
                         // dialog, and nothing is sent.
                         if (((Number) this.$survivedUsage$delegate.getValue()).intValue() <= 0) {
                             model.showLimitDialog.setValue(Boolean.TRUE);
-                            return je.m_2.a;
+                            return Unit.INSTANCE;
                         }
                         // The usage update runs as its own coroutine and is not awaited before the
                         // send is launched.
@@ -101,6 +104,6 @@ public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
             // The launcher's result callback writes the first recognized match into inputText.
             this.$speechRecognizerLauncher.m(intent);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import h0.m1_2;
 
+import kotlin.Unit;
+
 /**
  * Launches the stored intent, then closes the dropdown. If startActivity throws, the menu stays
  * open.
@@ -18,7 +20,7 @@ public final class StartActivityLambda extends we.k_2 implements ve.a_2 {
 	public final Object H() {
 		this.$context.startActivity(this.$intent);
 		this.$showDropdownMenu$delegate.setValue(false);
-		return je.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public StartActivityLambda(Context context, Intent intent, m1_2<Boolean> showDropdownMenu) {

@@ -33,6 +33,9 @@ import java.util.ArrayList;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -58,7 +61,7 @@ public final class TextInputKt {
      */
     public static final void TextInput(ChatViewModel chatViewModel, m1_2<String> inputText, h0.i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
-        we.j_2.f(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         h0.j_2 activeComposer = composer.q(1181508554);
         int $dirtyModel = $default & 1;
         if ($dirtyModel != 0) {
@@ -129,7 +132,7 @@ public final class TextInputKt {
                         @Override
                         public final Object H() {
                             showPermissionDialog.setValue(Boolean.FALSE);
-                            return je.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissPermissionAction() {
@@ -185,7 +188,7 @@ public final class TextInputKt {
                     @Override
                     public final Object S(Object arg) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
-                        we.j_2.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is Activity.RESULT_OK. Cancelled or failed recognition, or one with
                         // no results, leaves inputText as it was, and only the first match is used.
                         if (result.x == -1) {
@@ -203,7 +206,7 @@ public final class TextInputKt {
                                 inputText.setValue(resultValue);
                             }
                         }
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SpeechResultListener() {
@@ -215,7 +218,7 @@ public final class TextInputKt {
             }
             activeComposer.W(false);
             ve.l_2 onResult = (ve.l_2) resultListener;
-            we.j_2.f(onResult, "onResult");
+            Intrinsics.checkNotNullParameter(onResult, "onResult");
             activeComposer.e(-1408504823);
             m1_2 currentRecognizer = a2.k_2.a0(speechRecognizerContract, activeComposer);
             m1_2 currentOnResult = a2.k_2.a0(onResult, activeComposer);
@@ -225,7 +228,7 @@ public final class TextInputKt {
             // The registry key is a random UUID kept by rememberSaveable. It survives recreation,
             // so the same registration is found again.
             Object registryString = androidx.activity.s_2.T(keys, null, keyFactory, activeComposer, 6);
-            we.j_2.e(registryString, "rememberSaveable { UUID.randomUUID().toString() }");
+            Intrinsics.checkNotNullExpressionValue(registryString, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) registryString;
             w0_2 localRegistryOwner = d.i_2.a_5;
             activeComposer.e(1418020823);
@@ -242,7 +245,7 @@ public final class TextInputKt {
                         break;
                     }
                     context2 = ((ContextWrapper) context2).getBaseContext();
-                    we.j_2.e(context2, "innerContext.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(context2, "innerContext.baseContext");
                 }
                 owner = (androidx.activity.result.g) ownerContext;
             }
@@ -288,7 +291,7 @@ public final class TextInputKt {
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
             z1_2$a inspectorInfo = z1_2$a.y;
             s0.f_2 imePadded = s0.e_2.a(modifier, inspectorInfo, new b2_2());
-            we.j_2.f(imePadded, "<this>");
+            Intrinsics.checkNotNullParameter(imePadded, "<this>");
             s0.f_2 navigationPadded = s0.e_2.a(imePadded, inspectorInfo, new a2_2());
             e3 localColors = f0.g.a_5;
             s0.f_2 boxModifier = b8.e_2.j(navigationPadded, ((f0.f_2) activeComposer.D(localColors)).b());
@@ -394,7 +397,7 @@ public final class TextInputKt {
             float buttonSize = 50;
             s0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18, 0.0F, 11);
-            we.j_2.f(fieldModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -413,10 +416,10 @@ public final class TextInputKt {
                     @Override
                     public final Object S(Object arg) {
                         v0.u_2 state = (v0.u_2) arg;
-                        we.j_2.f(state, "focusState");
+                        Intrinsics.checkNotNullParameter(state, "focusState");
                         Boolean focused = state.b();
                         isFocused.setValue(focused);
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusChangeListener() {
@@ -448,14 +451,14 @@ public final class TextInputKt {
                     @Override
                     public final Object S(Object arg) {
                         h0_2 it = (h0_2) arg;
-                        we.j_2.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         String text = it.a_5.x;
                         // Both holders must agree. The sync above copies inputText back into the
                         // field, so updating only the field value would be overwritten on the next
                         // recomposition.
                         inputText.setValue(text);
                         inputTextStateTest.setValue(it);
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextChangeListener() {
@@ -476,7 +479,7 @@ public final class TextInputKt {
                     SpeechInputAction action = new SpeechInputAction(context, viewModel, inputText, activityResultLauncher, inputTextStateTest,
                             showPermissionDialog, (d3_2) isSending, (d3_2) survivedUsage, null);
                     ff.f_2.b(coroutineScope, null, 0, action, 3);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SendMessageAction() {
@@ -497,7 +500,7 @@ public final class TextInputKt {
                                 "sendMessage", androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.x, 25), ColorTokens.onPrimary,
                                 iconComposer, 3512, 0);
                     }
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SendIconContent() {
@@ -526,7 +529,7 @@ public final class TextInputKt {
                     ((Number) changed).intValue();
                     int updatedChanged = androidx.activity.s_2.d0($changed | 1);
                     TextInputKt.TextInput(restartViewModel, inputText, restartComposer, updatedChanged, $default);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ComposableUpdateAction() {

@@ -13,6 +13,9 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -29,8 +32,8 @@ public final class UpdateDialogKt {
      * Shows the update prompt inside g2.b_2.a and passes onDismiss to both the dialog and the
      * button. changed carries the caller's flag bits, and onDismiss uses bits 1-3 (mask 0xE).
      */
-    public static final void UpdateDialog(ve.a_2<je.m_2> onDismiss, h0.i_2 composer, int changed) {
-        we.j_2.f(onDismiss, "onDismiss");
+    public static final void UpdateDialog(ve.a_2<Unit> onDismiss, h0.i_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0.j_2 restartComposer = composer.q(51133445);
         int dirty = changed;
         // When bits 1-3 are all zero the caller gave no state for onDismiss, so 4 or 2 is filled
@@ -129,7 +132,7 @@ public final class UpdateDialogKt {
                         androidx.activity.s_2.V(composerRef, rowLocalMap, setCompositionLocalMap);
                         j1_2.h(0, rowMaterializer, new p2<>(composerRef), composerRef, 2058660585);
                         s0.f_2 heightModifier = androidx.compose.foundation.layout.c_2.f(outerModifier, 60);
-                        we.j_2.f(heightModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(heightModifier, "<this>");
                         // The tested value is the constant 1.0, so this never throws. Any weight
                         // put in its place must stay above zero.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -138,7 +141,7 @@ public final class UpdateDialogKt {
                         s0.f_2 weightedModifier = heightModifier.z0(new z0_2(true));
                         // Remembers the click handler, keyed on the dismiss callback
                         composerRef.e(1157296644);
-                        ve.a_2<je.m_2> onDismissRef = onDismiss;
+                        ve.a_2<Unit> onDismissRef = onDismiss;
                         boolean invalidateKey = composerRef.K(onDismissRef);
                         Object clickHandler = composerRef.f();
                         // A new CallbackWrapper is built only when K(onDismissRef) is true or the
@@ -164,7 +167,7 @@ public final class UpdateDialogKt {
                         composerRef.I();
                         composerRef.I();
                     }
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateDialogContent() {
@@ -189,7 +192,7 @@ public final class UpdateDialogKt {
                     // set can never equal 2.
                     int newDirty = androidx.activity.s_2.d0(changed | 1);
                     UpdateDialog(onDismiss, composer, newDirty);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateDialogRecompose() {

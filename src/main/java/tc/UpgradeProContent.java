@@ -11,6 +11,8 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -130,7 +132,7 @@ public final class UpgradeProContent extends we.k_2 implements ve.p_2 {
             composer.I();
             composer.I();
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpgradeProContent(v5.j_2 progressState, v5.m_2 compositionState) {

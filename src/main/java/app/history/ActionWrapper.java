@@ -1,17 +1,19 @@
 package app.history;
 
-public final class ActionWrapper extends we.k_2 implements ve.a_2 {
-    public final ve.a_2<je.m_2> action;
+import kotlin.Unit;
 
-    public ActionWrapper(ve.a_2<je.m_2> action) {
+public final class ActionWrapper extends we.k_2 implements ve.a_2 {
+    public final ve.a_2<Unit> action;
+
+    public ActionWrapper(ve.a_2<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
     public final Object H() {
-        // The action's return value is discarded; je.m_2.a is always returned.
+        // The action's return value is discarded; Unit.INSTANCE is always returned.
         this.action.H();
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.history;
 
 import f0.y_2;
 
+import kotlin.Unit;
+
 /**
  * Left-arrow icon, 27 by 27, tinted with the .j() color of f0.g.a_5 to match the search and delete
  * icons.
@@ -28,6 +30,6 @@ public final class BackIconContent extends we.k_2 implements ve.p_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, size), size), tint,
                     composer, 440, 0);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

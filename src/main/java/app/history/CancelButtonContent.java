@@ -9,6 +9,8 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+
 import m1.a0_2$a;
 
 import s1.b0_2;
@@ -69,6 +71,6 @@ public final class CancelButtonContent extends we.k_2 implements ve.p_2 {
             composer.I();
             composer.I();
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import h0.u1_2;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -36,7 +38,7 @@ public final class ClearHistoryDialogs {
     /**
      * Clear history confirmation dialog.
      */
-    public static final void ClearHistoryDialog(ve.a_2<je.m_2> onDismiss, ve.a_2<je.m_2> onConfirm, h0.i_2 composer, int changed, int defaults) {
+    public static final void ClearHistoryDialog(ve.a_2<Unit> onDismiss, ve.a_2<Unit> onConfirm, h0.i_2 composer, int changed, int defaults) {
         // dirty collects per-argument change bits: bits 1–3 (mask 0xe) for onDismiss, bits 4–6
         // (mask 0x70) for onConfirm.
         int dirty = changed;
@@ -167,7 +169,7 @@ public final class ClearHistoryDialogs {
                     @Override
                     public final Object H() {
                         dismissCallback.H();
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -197,7 +199,7 @@ public final class ClearHistoryDialogs {
                     @Override
                     public final Object H() {
                         confirmCallback.H();
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmClick() {
@@ -230,7 +232,7 @@ public final class ClearHistoryDialogs {
                     // argument checks run again. defaults passes through unchanged.
                     int updatedChanged = s_2.d0(changed | 1);
                     ClearHistoryDialogs.ClearHistoryDialog(restartDismiss, restartConfirm, nextComposer, updatedChanged, defaults);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -6,13 +6,15 @@ import java.util.List;
 
 import data.Conversation;
 
+import kotlin.Unit;
+
 public final class ConversationSelectAction extends we.k_2 implements ve.a_2 {
     public final d3_2<Conversation> conversationState;
-    public final ve.r_2<String, String, List<String>, String, je.m_2> onSelected;
+    public final ve.r_2<String, String, List<String>, String, Unit> onSelected;
 
-    public ConversationSelectAction(ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> onSelected, d3_2<Conversation> conversationState) {
+    public ConversationSelectAction(ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onSelected, d3_2<Conversation> conversationState) {
         super(0);
-        this.onSelected = (ve.r_2<String, String, List<String>, String, je.m_2>) (ve.r_2) onSelected;
+        this.onSelected = (ve.r_2<String, String, List<String>, String, Unit>) (ve.r_2) onSelected;
         this.conversationState = conversationState;
     }
 
@@ -23,6 +25,6 @@ public final class ConversationSelectAction extends we.k_2 implements ve.a_2 {
         String conversationId = this.conversationState.getValue().id;
         // Only the id carries data; two empty strings and a null list fill the other slots.
         this.onSelected.Y("", "", null, conversationId);
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

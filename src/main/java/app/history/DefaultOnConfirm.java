@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * No-op confirm action, used when bit 2 of defaults is set.
  */
@@ -12,6 +14,6 @@ public final class DefaultOnConfirm extends we.k_2 implements ve.a_2 {
 
     @Override
     public final Object H() {
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

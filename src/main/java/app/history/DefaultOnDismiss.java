@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * No-op dismiss action, used when bit 1 of defaults is set.
  */
@@ -12,6 +14,6 @@ public final class DefaultOnDismiss extends we.k_2 implements ve.a_2 {
 
     @Override
     public final Object H() {
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.history;
 
 import f0.y_2;
 
+import kotlin.Unit;
+
 /**
  * Delete icon with the same 27 square size, "image" description and .j() tint as the back and
  * search icons; only the drawable differs.
@@ -27,6 +29,6 @@ public final class DeleteIconContent extends we.k_2 implements ve.p_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, size), size), tint,
                     composer, 440, 0);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

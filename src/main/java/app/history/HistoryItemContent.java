@@ -15,6 +15,8 @@ import h0.d3_2;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One row of the history list: the conversation's title, which opens it in the chat, in a row that
  * a swipe from end to start deletes.
@@ -22,11 +24,11 @@ import java.util.List;
 public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
     public final List $items;
     public final HistoryViewModel $model;
-    public final ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> $navigateToChat;
+    public final ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> $navigateToChat;
     public final int $flags;
 
     public HistoryItemContent(List items, HistoryViewModel model,
-            ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> navigateToChat, int flags) {
+            ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat, int flags) {
         super(4);
         this.$items = items;
         this.$model = model;
@@ -69,14 +71,14 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
         final class EmptyBackground extends we.k_2 implements ve.q_2 {
             @Override
             public final Object P(Object rowScope, Object composerArg, Object changedArg) {
-                return je.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public EmptyBackground() {
                 super(3);
             }
         }
-        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> onOpen = this.$navigateToChat;
+        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = this.$navigateToChat;
         final class TitleContent extends we.k_2 implements ve.q_2 {
             @Override
             public final Object P(Object rowScope, Object composerArg, Object changedArg) {
@@ -91,7 +93,7 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
                     d4_2.b(conversation.title, titleModifier, ((f0.f_2) titleComposer.D(f0.g.a_5)).j(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, titleComposer, 0, 1572864, 65528);
                 }
-                return je.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -101,6 +103,6 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
         SwipeToDismissKt.SwipeToDismiss(dismissState, Collections.singleton(f0.m_2.EndToStart), SwipeSpecProvider.INSTANCE,
                 o0.b_2.b(composer, -1418562209, new EmptyBackground()), o0.b_2.b(composer, 1069227446, new TitleContent()),
                 h0.j_2.real(composer), 0);
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

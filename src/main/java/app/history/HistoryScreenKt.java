@@ -32,6 +32,10 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
@@ -52,11 +56,11 @@ import v0.u_2;
 import w.t0_2;
 
 public final class HistoryScreenKt {
-    public static final void HistoryScreen(ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> navigateToChat,
-            ve.a_2<je.m_2> navigateToDeleteConversations, HistoryViewModel model, b0_2 savedStateHandle,
+    public static final void HistoryScreen(ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
+            ve.a_2<Unit> navigateToDeleteConversations, HistoryViewModel model, b0_2 savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
-        we.j_2.f(navigateToChat, "navigateToChat");
-        we.j_2.f(navigateToDeleteConversations, "navigateToDeleteConversations");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
         h0.j_2 composer = parentComposer.q(-1721101170);
         int dirty;
         // Each parameter owns three bits of dirty: navigateToChat 0xe,
@@ -142,7 +146,7 @@ public final class HistoryScreenKt {
             }
             composer.X();
             // A pending delete request in the saved state is handled once and then cleared.
-            if (resultHandle != null ? we.j_2.a(resultHandle.b("is_delete"), Boolean.TRUE) : false) {
+            if (resultHandle != null ? Intrinsics.areEqual(resultHandle.b("is_delete"), Boolean.TRUE) : false) {
                 viewModel.getClass();
                 ff.f_2.b(a5.a_2.y(viewModel), null, 0, new DeleteHistoryItem(viewModel, null), 3);
                 // The key is removed right after the job is launched on this same pass, so a later
@@ -164,12 +168,12 @@ public final class HistoryScreenKt {
                     target.getClass();
                     ff.f_2.b(a5.a_2.y(target), null, 0, new LoadHistoryTask(target, null), 3);
                     ff.f_2.b(a5.a_2.y(target), null, 0, new RefreshHistoryTask(target, null), 3);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object t0(Object scope, Object completion) {
-                    return ((RefreshOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(je.m_2.a);
+                    return ((RefreshOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                 }
 
                 public RefreshOnStart(ne.d_2<? super RefreshOnStart> completion) {
@@ -177,8 +181,8 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
-                    return (ne.d_2<je.m_2>) (ne.d_2) new RefreshOnStart((ne.d_2) completion);
+                public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
+                    return (ne.d_2<Unit>) (ne.d_2) new RefreshOnStart((ne.d_2) completion);
                 }
             }
             // The effect key is the constant TRUE, which never changes between passes. Its body
@@ -225,7 +229,7 @@ public final class HistoryScreenKt {
             float targetRotation = ((Number) rotationState.getValue()).floatValue() - 360.0F;
             f0_2 spec = r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2), 0, 6);
             d3_2 animatedRotation = r.e_2.b(targetRotation, spec, 0.0F, null, composer, 64, 28);
-            je.m_2 unit = je.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.e(1157296644);
             boolean rotationChanged = composer.K(rotationState);
             Object rotateSlot = composer.g0();
@@ -239,12 +243,12 @@ public final class HistoryScreenKt {
                         a8.c_2.E(result);
                         m1_2<Float> rotation = rotationState;
                         rotation.setValue(((Number) rotation.getValue()).floatValue() - 360.0F);
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object t0(Object scope, Object completion) {
-                        return ((RotateOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(je.m_2.a);
+                        return ((RotateOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                     }
 
                     public RotateOnStart(ne.d_2<? super RotateOnStart> completion) {
@@ -252,8 +256,8 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
-                        return (ne.d_2<je.m_2>) (ne.d_2) new RotateOnStart((ne.d_2) completion);
+                    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
+                        return (ne.d_2<Unit>) (ne.d_2) new RotateOnStart((ne.d_2) completion);
                     }
                 }
                 rotateSlot = new RotateOnStart(null);
@@ -348,7 +352,7 @@ public final class HistoryScreenKt {
                         public final Object H() {
                             m1_2<Boolean> searching = searchingState;
                             searching.setValue(!searching.getValue().booleanValue());
-                            return je.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseSearchAction() {
@@ -378,7 +382,7 @@ public final class HistoryScreenKt {
                 float fieldHeight = 50;
                 s0.f_2 fieldPadded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldBase,
                         fieldHeight, 1), 0.0F, fieldHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
-                we.j_2.f(fieldPadded, "<this>");
+                Intrinsics.checkNotNullParameter(fieldPadded, "<this>");
                 // The weight is the constant 1.0, so this check never throws.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -395,12 +399,12 @@ public final class HistoryScreenKt {
                         @Override
                         public final Object S(Object value) {
                             u_2 focusState = (u_2) value;
-                            we.j_2.f(focusState, "focusState");
+                            Intrinsics.checkNotNullParameter(focusState, "focusState");
                             Boolean isFocused = focusState.b();
                             // The stored focus value also picks the container colour, so a focus
                             // change updates both the border and the fill.
                             focusedState.setValue(isFocused);
-                            return je.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public FocusChangeAction() {
@@ -430,11 +434,11 @@ public final class HistoryScreenKt {
                         @Override
                         public final Object S(Object value) {
                             String text = (String) value;
-                            we.j_2.f(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             // Each edit replaces the whole query. The list reads queryState while
                             // building its items, so the filter follows every change.
                             queryState.setValue(text);
-                            return je.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public QueryChangeAction() {
@@ -503,7 +507,7 @@ public final class HistoryScreenKt {
                                     actionSize), actionSize), false, null, HistoryTopBarIcons.searchIcon, rowComposer, 24624, 12);
                             b8.e_2.d(androidx.compose.foundation.layout.c_2.l(companion, 15), rowComposer, 6);
                             rowComposer.e(1157296644);
-                            ve.a_2<je.m_2> deleteAll = navigateToDeleteConversations;
+                            ve.a_2<Unit> deleteAll = navigateToDeleteConversations;
                             boolean deleteChanged = rowComposer.K(deleteAll);
                             Object deleteSlot = rowComposer.f();
                             if (deleteChanged || deleteSlot == noValue) {
@@ -519,7 +523,7 @@ public final class HistoryScreenKt {
                             rowComposer.I();
                             rowComposer.I();
                         }
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TopBarActions() {
@@ -579,7 +583,7 @@ public final class HistoryScreenKt {
                     @Override
                     public final Object S(Object value) {
                         t0_2 scope = (t0_2) value;
-                        we.j_2.f(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         // The list and the query are read when this content lambda runs, not when
                         // it is built, so filtering uses their values at that moment.
                         Iterable all = (Iterable) (List) ((d3_2) conversations).getValue();
@@ -588,7 +592,7 @@ public final class HistoryScreenKt {
                         for (Object element : all) {
                             // Conversations keep their original order; only those whose title
                             // passes the match are kept.
-                            if (ef.l_2.A0(((Conversation) element).title, (String) queryState.getValue(), true)) {
+                            if (StringsKt.contains(((Conversation) element).title, (String) queryState.getValue(), true)) {
                                 filtered.add(element);
                             }
                         }
@@ -601,9 +605,9 @@ public final class HistoryScreenKt {
                         // on to each item's content.
                         int flags = itemFlags;
                         HistoryViewModel itemModel = listModel;
-                        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, je.m_2> onOpen = navigateToChat;
+                        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = navigateToChat;
                         scope.c(size, itemKey, itemType, o0.b_2.c(-632812321, new HistoryItemContent(filtered, itemModel, onOpen, flags), true));
-                        return je.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HistoryListContent() {
@@ -671,7 +675,7 @@ public final class HistoryScreenKt {
                     // unchanged.
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, restartModel, restartHandle, restartComposer,
                             s_2.d0(changed | 1), defaults);
-                    return je.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -4,6 +4,8 @@ import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
 import ff.c0_2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that brings the model's dark-mode flag up to date from preferences.
  */
@@ -16,19 +18,19 @@ public final class RefreshHistoryTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final ne.d_2<je.m_2> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<je.m_2>) (ne.d_2) new RefreshHistoryTask(this.$model, (ne.d_2) completion);
+    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
+        return (ne.d_2<Unit>) (ne.d_2) new RefreshHistoryTask(this.$model, (ne.d_2) completion);
     }
 
     @Override
     public final Object t0(Object obj, Object obj2) {
-        return ((RefreshHistoryTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(je.m_2.a);
+        return ((RefreshHistoryTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object $result) {
         a8.c_2.E($result);
         this.$model.refreshDarkMode();
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.activity.s_2;
 
 import f0.d4_2;
 
+import kotlin.Unit;
+
 import pd.AppFonts;
 
 import x1.a0_2;
@@ -30,6 +32,6 @@ public final class SearchHintContent extends we.k_2 implements ve.p_2 {
             long color = ((f0.f_2) composer.D(f0.g.a_5)).g();
             d4_2.b(hint, null, color, fontSize, null, a0_2.B, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

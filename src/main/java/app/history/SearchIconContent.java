@@ -2,6 +2,8 @@ package app.history;
 
 import f0.y_2;
 
+import kotlin.Unit;
+
 /**
  * Drawn the same way as BackIconContent: 27 square, "image" description and .j() tint; only the
  * drawable differs.
@@ -28,6 +30,6 @@ public final class SearchIconContent extends we.k_2 implements ve.p_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, size), size), tint,
                     composer, 440, 0);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.Unit;
+
 /**
  * Shared no-argument callback that does nothing and returns unit.
  */
@@ -12,6 +14,6 @@ public final class UnitLambda extends we.k_2 implements ve.a_2 {
 
     @Override
     public final Object H() {
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.upgrade;
 
-import je.m_2;
+import kotlin.Unit;
 
 import we.k_2;
 
@@ -17,6 +17,6 @@ public final class EmptyAnimationCallback extends k_2 implements ve.a_2 {
 
     @Override
     public final Object H() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.upgrade;
 
+import kotlin.Unit;
+
 /**
  * Click on the yearly plan card: buys plan 3.
  */
@@ -14,6 +16,6 @@ public final class SelectYearlyPlan extends we.k_2 implements ve.a_2 {
     @Override
     public final Object H() {
         this.$purchaseHelper.purchase(3);
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.upgrade;
 
 import a2.k_2;
 
-import a4.u_2;
-
 import android.content.Context;
 
 import androidx.activity.s_2;
@@ -34,7 +32,8 @@ import h0.z1_2;
 
 import java.util.List;
 
-import je.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import k1.a0_2;
 import k1.r_2;
@@ -65,7 +64,7 @@ public final class UpgradeScreenKt {
      * out: bit 2 for onClose and bit 4 for model. changed is only used again when the screen runs
      * itself a second time at the end.
      */
-    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, ve.a_2<m_2> onClose, UpgradeViewModel model, i_2 composer, int changed, int flags) {
+    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, ve.a_2<Unit> onClose, UpgradeViewModel model, i_2 composer, int changed, int flags) {
         UpgradeViewModel viewModel;
         h0.j_2 comp = composer.q(-1582516809);
 
@@ -112,7 +111,7 @@ public final class UpgradeScreenKt {
         final class UpgradeScreenLaunchedEffect extends pe.i_2 implements p_2 {
             @Override
             public final Object t0(Object scope, Object continuation) {
-                return ((UpgradeScreenLaunchedEffect) (Object) a((c0_2) scope, (ne.d_2) continuation)).i(m_2.a);
+                return ((UpgradeScreenLaunchedEffect) (Object) a((c0_2) scope, (ne.d_2) continuation)).i(Unit.INSTANCE);
             }
 
             UpgradeScreenLaunchedEffect(ne.d_2<? super UpgradeScreenLaunchedEffect> continuation) {
@@ -121,8 +120,8 @@ public final class UpgradeScreenKt {
 
             // Every run gets a fresh instance, and the value passed in is not kept.
             @Override
-            public final ne.d_2<m_2> a(Object value, ne.d_2<?> continuation) {
-                return (ne.d_2<m_2>) (ne.d_2) new UpgradeScreenLaunchedEffect((ne.d_2) continuation);
+            public final ne.d_2<Unit> a(Object value, ne.d_2<?> continuation) {
+                return (ne.d_2<Unit>) (ne.d_2) new UpgradeScreenLaunchedEffect((ne.d_2) continuation);
             }
 
             @Override
@@ -139,7 +138,7 @@ public final class UpgradeScreenKt {
                     yd.a_2.a_3.b(context, welcome, 1, Boolean.TRUE).show();
                     onCloseAction.H();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -192,7 +191,7 @@ public final class UpgradeScreenKt {
         shaderColors[0] = x0.s_2.a(x0.s_2.c(x0.s_2.a_2.a(), 0.0F));
         shaderColors[1] = x0.s_2.a(x0.s_2.c(x0.s_2.a_2.a(), 0.4F));
         shaderColors[2] = x0.s_2.a(x0.s_2.c(x0.s_2.a_2.a(), 0.0F));
-        List shaderColorList = u_2.w(shaderColors);
+        List shaderColorList = CollectionsKt.listOf(shaderColors);
         confettiParam.getClass();
         // showConfettiParam is provided only around the yearly card further down.
         xd.i_2 showConfettiParam = xd.i_2.a(decayAnimation, shaderColorList, 150);
@@ -275,7 +274,7 @@ public final class UpgradeScreenKt {
                 @Override
                 public final Object H() {
                     onCloseAction.H();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 CloseClickHandler() {
@@ -302,7 +301,7 @@ public final class UpgradeScreenKt {
             public final Object H() {
                 RestoreResultHandler resultHandler = new RestoreResultHandler(setFailure);
                 purchaseHelper.restorePurchases(resultHandler);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             RestorePurchasesAction() {
@@ -597,7 +596,7 @@ public final class UpgradeScreenKt {
                 // yearly card goes through SelectYearlyPlan. Changing a code here changes which
                 // plan that card buys.
                 purchaseHelper.purchase(1);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             SelectWeeklyPlan() {
@@ -668,7 +667,7 @@ public final class UpgradeScreenKt {
             @Override
             public final Object H() {
                 purchaseHelper.purchase(2);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             SelectMonthlyPlan() {
@@ -800,7 +799,7 @@ public final class UpgradeScreenKt {
                     cardComposer.I();
                     cardComposer.I();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             YearlyPlanCard() {
@@ -869,7 +868,7 @@ public final class UpgradeScreenKt {
                     // upgradeModel is ignored. changed is passed as changed | 1 through s_2.d0;
                     // for example, a changed value of 0 becomes 1 before the call.
                     UpgradeScreen(purchaseHelper, recomposeClose, upgradeModel, recomposer, s_2.d0(changed | 1), flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RecomposeUpgradeScreen() {

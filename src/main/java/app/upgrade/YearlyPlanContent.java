@@ -4,6 +4,8 @@ import f0.d4_2;
 
 import h0.d3_2;
 
+import kotlin.Unit;
+
 import s1.b0_2;
 
 /**
@@ -35,6 +37,6 @@ public final class YearlyPlanContent extends we.k_2 implements ve.p_2 {
             d4_2.b(a8.c_2.D(com.nortera.aichatbot.R.string.per_year, composer), null, colors.g(), 0L, null, null, null, 0L, null,
                     d2.h_2.a(), 0L, 0, false, 0, 0, null, perYearStyle, composer, 0, 1572864, 65018);
         }
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

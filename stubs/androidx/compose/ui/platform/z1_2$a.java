@@ -1,6 +1,8 @@
 // Stands in for InspectableValueKt.NoInspectorInfo under its R8 name (UI stand-in): does nothing.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 public final class z1_2$a extends we.k_2 implements ve.l_2 {
     public static final z1_2$a y = new z1_2$a();
 
@@ -10,6 +12,6 @@ public final class z1_2$a extends we.k_2 implements ve.l_2 {
 
     @Override
     public Object S(Object info) {
-        return je.m_2.a;
+        return Unit.INSTANCE;
     }
 }

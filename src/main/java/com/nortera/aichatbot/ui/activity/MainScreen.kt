@@ -45,7 +45,7 @@ private enum class Screen { Chat, History, Settings, Upgrade }
 @Composable
 fun MainScreen(willPurchase: Boolean, billingController: BillingManager, onClickClose: (Boolean) -> Unit) {
     if (willPurchase) {
-        UpgradeScreenKt.UpgradeScreen(billingController, { onClickClose(false); je.m_2.a }, null, h0.j_2(currentComposer), 0, 4)
+        UpgradeScreenKt.UpgradeScreen(billingController, { onClickClose(false) }, null, h0.j_2(currentComposer), 0, 4)
         return
     }
     val context = LocalContext.current
@@ -77,26 +77,23 @@ fun MainScreen(willPurchase: Boolean, billingController: BillingManager, onClick
             { _: String?, _: String?, _: List<String>?, id: String ->
                 chatViewModel.open(id)
                 screen = Screen.Chat
-                je.m_2.a
             },
-            { showClearHistory = true; je.m_2.a },
+            { showClearHistory = true },
             null, historyState, h0.j_2(currentComposer), 0, 4,
         )
         Screen.Settings -> SettingsScreen { screen = Screen.Upgrade }
-        Screen.Upgrade -> UpgradeScreenKt.UpgradeScreen(billingController, { screen = Screen.Chat; je.m_2.a }, null, h0.j_2(currentComposer), 0, 4)
+        Screen.Upgrade -> UpgradeScreenKt.UpgradeScreen(billingController, { screen = Screen.Chat }, null, h0.j_2(currentComposer), 0, 4)
     }
     if (showClearHistory) {
-        ClearHistoryDialogs.ClearHistoryDialog({ showClearHistory = false; je.m_2.a }, {
+        ClearHistoryDialogs.ClearHistoryDialog({ showClearHistory = false }, {
             historyState.set("is_delete", true)
             showClearHistory = false
-            je.m_2.a
         }, h0.j_2(currentComposer), 0, 0)
     }
     if (showUpdate) {
         UpdateDialogKt.UpdateDialog({
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
             showUpdate = false
-            je.m_2.a
         }, h0.j_2(currentComposer), 0)
     }
 }
@@ -129,6 +126,6 @@ private fun SettingsScreen(openUpgrade: () -> Unit) {
             Text(stringResource(R.string.dark_mode))
             DarkModeSwitchKt.DarkModeSwitch(darkMode, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, settingsViewModel, h0.j_2(currentComposer), 0, 510)
         }
-        LottieAnimationScreenKt.LottieAnimationScreen({ openUpgrade(); je.m_2.a }, h0.j_2(currentComposer), 0, 0)
+        LottieAnimationScreenKt.LottieAnimationScreen({ openUpgrade() }, h0.j_2(currentComposer), 0, 0)
     }
 }
