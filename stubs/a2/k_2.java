@@ -9,6 +9,7 @@ import h0.j_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,7 +30,7 @@ public final class k_2 {
         return new StateBox<>(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, realContext, j_2.real(c), 0, 0));
     }
 
-    public static h0.r0_2 z(ve.a_2 calculation) {
+    public static h0.r0_2 z(Function0 calculation) {
         return new h0.r0_2<>(SnapshotStateKt.derivedStateOf(calculation));
     }
 

@@ -5,7 +5,10 @@ package d;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d_2 extends we.k_2 implements ve.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
     private final a_2 holder;
     private final androidx.activity.result.f_2 registry;
     private final String key;
@@ -22,8 +25,8 @@ public final class d_2 extends we.k_2 implements ve.l_2 {
     }
 
     @Override
-    public Object S(Object scope) {
-        holder.launcher = registry.register(key, (ActivityResultContract) contract, result -> ((ve.l_2) currentOnResult.getValue()).S(result));
+    public Object invoke(Object scope) {
+        holder.launcher = registry.register(key, (ActivityResultContract) contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (DisposableEffectResult) holder::unregister;
     }
 }

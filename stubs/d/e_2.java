@@ -3,7 +3,10 @@ package d;
 
 import java.util.UUID;
 
-public final class e_2 extends we.k_2 implements ve.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements Function0 {
     public static final e_2 y = new e_2();
 
     public e_2() {
@@ -11,7 +14,7 @@ public final class e_2 extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public Object H() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -3,8 +3,10 @@ package d;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 {
-    public static void a(boolean enabled, ve.a_2 onBack, h0.i_2 c, int changed, int mask) {
+    public static void a(boolean enabled, Function0 onBack, h0.i_2 c, int changed, int mask) {
         BackHandlerKt.BackHandler(enabled, onBack, h0.j_2.real(c), 0, 0);
     }
 }

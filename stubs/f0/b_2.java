@@ -3,15 +3,18 @@ package f0;
 
 import androidx.compose.ui.node.Node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
     @SuppressWarnings("unchecked")
-    public static void b(ve.a_2 onClick, s0.f_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
-            ve.q_2 content, h0.i_2 c, int changed, int mask) {
+    public static void b(Function0 onClick, s0.f_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Function3 content, h0.i_2 c, int changed, int mask) {
         s0.f_2 m = (mask & 2) != 0 ? s0.f_2.a_2.x : modifier;
         boolean on = (mask & 4) != 0 || enabled;
         Node.emit(c, "item", node -> {
             node.setModifier(m);
             node.setOnClick(on ? onClick : null);
-        }, () -> content.P(v.o1_2.a, c, 0));
+        }, () -> content.invoke(v.o1_2.a, c, 0));
     }
 }

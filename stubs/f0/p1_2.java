@@ -4,31 +4,34 @@ package f0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.Node;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class p1_2 {
     private static final int PLACEHOLDER_SHOWN = -1410471390;
     private static final int PLACEHOLDER_HIDDEN = -1410471211;
 
     /** TextField over a String: typing hands the new text itself to onValueChange. */
-    public static void a(String value, ve.l_2 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
-            s1.b0_2 textStyle, ve.p_2 label, ve.p_2 placeholder, ve.p_2 leadingIcon, ve.p_2 trailingIcon, boolean isError,
+    public static void a(String value, Function1 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
+            s1.b0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Shape shape, l_2 colors, h0.i_2 c, int changed, int changed1, int mask) {
-        field(value, text -> onValueChange.S(text), modifier, enabled, readOnly, placeholder, c, mask);
+        field(value, text -> onValueChange.invoke(text), modifier, enabled, readOnly, placeholder, c, mask);
     }
 
     /** TextField over a TextFieldValue: typing hands a copy with the new text, selection kept, to onValueChange. */
-    public static void b(y1.h0_2 value, ve.l_2 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
-            s1.b0_2 textStyle, ve.p_2 label, ve.p_2 placeholder, ve.p_2 leadingIcon, ve.p_2 trailingIcon, boolean isError,
+    public static void b(y1.h0_2 value, Function1 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
+            s1.b0_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Shape shape, l_2 colors, h0.i_2 c, int changed, int changed1, int mask) {
-        field(value.a_5.x, text -> onValueChange.S(y1.h0_2.a(value, text)), modifier, enabled, readOnly, placeholder, c, mask);
+        field(value.a_5.x, text -> onValueChange.invoke(y1.h0_2.a(value, text)), modifier, enabled, readOnly, placeholder, c, mask);
     }
 
     private static void field(String text, java.util.function.Consumer<String> type, s0.f_2 modifier, boolean enabled,
-            boolean readOnly, ve.p_2 placeholder, h0.i_2 c, int mask) {
+            boolean readOnly, Function2 placeholder, h0.i_2 c, int mask) {
         s0.f_2 m = (mask & 4) != 0 ? s0.f_2.a_2.x : modifier;
         boolean editable = ((mask & 8) != 0 || enabled) && ((mask & 16) != 0 || !readOnly);
-        ve.p_2 hint = (mask & 128) != 0 ? null : placeholder;
+        Function2 hint = (mask & 128) != 0 ? null : placeholder;
         Node.emit(c, "field", node -> {
             node.setText(text);
             node.setModifier(m);
@@ -39,7 +42,7 @@ public final class p1_2 {
         }, () -> {
             if (text.isEmpty() && hint != null) {
                 c.e(PLACEHOLDER_SHOWN);
-                hint.t0(c, 0);
+                hint.invoke(c, 0);
                 c.I();
             } else {
                 c.e(PLACEHOLDER_HIDDEN);

@@ -6,8 +6,7 @@ import kotlinx.coroutines.internal.e_2
 import kotlinx.coroutines.launch
 
 object f_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(scope: c0_2, context: Any?, start: Int, block: ve.p_2<*, *, *>, mask: Int): Job =
-        scope.launch { (block as ve.p_2<Any?, Any?, Any?>).t0(e_2(coroutineContext), null) }
+    fun b(scope: c0_2, context: Any?, start: Int, block: (Any?, Any?) -> Any?, mask: Int): Job =
+        scope.launch { block(e_2(coroutineContext), null) }
 }

@@ -3,9 +3,12 @@ package g2;
 
 import androidx.compose.ui.node.Node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     @SuppressWarnings("unchecked")
-    public static void a(ve.a_2 onDismissRequest, Object properties, ve.p_2 content, h0.i_2 c, int changed, int mask) {
-        Node.emit(c, "dialog", node -> node.setOnClick(onDismissRequest), () -> content.t0(c, 0));
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, h0.i_2 c, int changed, int mask) {
+        Node.emit(c, "dialog", node -> node.setOnClick(onDismissRequest), () -> content.invoke(c, 0));
     }
 }

@@ -2,10 +2,12 @@
 // that h0.j_2.Z handed to the real scope's updateScope.
 package h0;
 
-public class c2_2 {
-    public ve.p_2 d;
+import kotlin.jvm.functions.Function2;
 
-    public void a(ve.p_2 block) {
+public class c2_2 {
+    public Function2 d;
+
+    public void a(Function2 block) {
         this.d = block;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.Composer under its R8 name; h0.j_2 hands each call on to the real one.
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface i_2 {
     j_2 q(int key);
 
@@ -22,7 +24,7 @@ public interface i_2 {
 
     boolean n();
 
-    void z(ve.a_2 factory);
+    void z(Function0 factory);
 
     void C();
 

@@ -5,6 +5,8 @@ package h0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 implements i_2 {
     public final Composer composer;
     public d_2 a_5;
@@ -74,7 +76,7 @@ public class j_2 implements i_2 {
     }
 
     @Override
-    public void z(ve.a_2 factory) {
+    public void z(Function0 factory) {
         composer.createNode(factory);
     }
 
@@ -160,7 +162,7 @@ public class j_2 implements i_2 {
         }
         c2_2 scope = new c2_2();
         real.updateScope((next, changed) -> {
-            scope.d.t0(new j_2(next), changed);
+            scope.d.invoke(new j_2(next), changed);
             return kotlin.Unit.INSTANCE;
         });
         return scope;

@@ -5,17 +5,19 @@ package h0;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t0_2 implements RememberObserver {
-    private final ve.l_2 effect;
+    private final Function1 effect;
     private DisposableEffectResult result;
 
-    public t0_2(ve.l_2 effect) {
+    public t0_2(Function1 effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = (DisposableEffectResult) effect.S(x0_2.a);
+        result = (DisposableEffectResult) effect.invoke(x0_2.a);
     }
 
     @Override

@@ -4,21 +4,22 @@ package h0;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.e_2;
 
 public final class x0_2 {
     public static final v0_2 a = new v0_2();
 
-    public static void c(Object key1, Object key2, ve.p_2 block, i_2 c) {
+    public static void c(Object key1, Object key2, Function2 block, i_2 c) {
         EffectsKt.LaunchedEffect(key1, key2, task(block), j_2.real(c), 0);
     }
 
-    public static void d(Object key1, ve.p_2 block, i_2 c) {
+    public static void d(Object key1, Function2 block, i_2 c) {
         EffectsKt.LaunchedEffect(key1, task(block), j_2.real(c), 0);
     }
 
-    public static void e(Object[] keys, ve.p_2 block, i_2 c) {
+    public static void e(Object[] keys, Function2 block, i_2 c) {
         EffectsKt.LaunchedEffect(keys, task(block), j_2.real(c), 0);
     }
 
@@ -28,7 +29,7 @@ public final class x0_2 {
 
     /** The effect body as the real runtime launches it, with the launched coroutine as its scope. */
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function2<CoroutineScope, Object, Object> task(ve.p_2 block) {
-        return (scope, continuation) -> block.t0(new e_2(scope.getCoroutineContext()), null);
+    private static Function2<CoroutineScope, Object, Object> task(Function2 block) {
+        return (scope, continuation) -> block.invoke(new e_2(scope.getCoroutineContext()), null);
     }
 }

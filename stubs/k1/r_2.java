@@ -4,14 +4,16 @@ package k1;
 import androidx.compose.ui.node.Node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class r_2 {
     public static o0.a_2 a(s0.f_2 modifier) {
-        ve.q_2 block = new Materialize(modifier);
+        Function3 block = new Materialize(modifier);
         return o0.b_2.c(-1586257396, block, false);
     }
 
-    private static final class Materialize extends we.k_2 implements ve.q_2 {
+    private static final class Materialize extends Lambda implements Function3 {
         private final s0.f_2 modifier;
 
         Materialize(s0.f_2 modifier) {
@@ -20,7 +22,7 @@ public final class r_2 {
         }
 
         @Override
-        public Object P(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             h0.j_2.real(composer).apply(modifier, (node, m) -> {
                 ((Node) node).setModifier((s0.f_2) m);
                 return kotlin.Unit.INSTANCE;

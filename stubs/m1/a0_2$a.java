@@ -3,13 +3,16 @@ package m1;
 
 import androidx.compose.ui.node.Node;
 
-public final class a0_2$a extends we.k_2 implements ve.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class a0_2$a extends Lambda implements Function0 {
     public a0_2$a() {
         super(0);
     }
 
     @Override
-    public Object H() {
+    public Object invoke() {
         return new Node("layout");
     }
 }

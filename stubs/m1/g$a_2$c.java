@@ -4,14 +4,16 @@ package m1;
 import androidx.compose.ui.node.Node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class g$a_2$c extends we.k_2 implements ve.p_2 {
+public final class g$a_2$c extends Lambda implements Function2 {
     public g$a_2$c() {
         super(2);
     }
 
     @Override
-    public Object t0(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         ((Node) node).setKind(((k1.a0_2) policy).kind());
         return Unit.INSTANCE;
     }

@@ -2,14 +2,16 @@
 package m1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class g$a_2$e extends we.k_2 implements ve.p_2 {
+public final class g$a_2$e extends Lambda implements Function2 {
     public g$a_2$e() {
         super(2);
     }
 
     @Override
-    public Object t0(Object node, Object locals) {
+    public Object invoke(Object node, Object locals) {
         return Unit.INSTANCE;
     }
 }

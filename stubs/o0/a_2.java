@@ -5,7 +5,11 @@ package o0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import h0.j_2;
 
-public final class a_2 implements ve.p_2, ve.q_2, ve.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final ComposableLambda lambda;
 
     a_2(ComposableLambda lambda) {
@@ -13,17 +17,17 @@ public final class a_2 implements ve.p_2, ve.q_2, ve.r_2 {
     }
 
     @Override
-    public Object t0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return lambda.invoke(j_2.real(composer), (Integer) changed);
     }
 
     @Override
-    public Object P(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return lambda.invoke(p1, j_2.real(composer), (Integer) changed);
     }
 
     @Override
-    public Object Y(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return lambda.invoke(p1, p2, j_2.real(composer), (Integer) changed);
     }
 

@@ -36,17 +36,17 @@ public final class b_2 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((ve.p_2) block).t0(new j_2((Composer) composer), changed);
+            return ((Function2) block).invoke(new j_2((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((ve.q_2) block).P(p1, new j_2((Composer) composer), changed);
+            return ((Function3) block).invoke(p1, new j_2((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((ve.r_2) block).Y(p1, p2, new j_2((Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, new j_2((Composer) composer), changed);
         }
 
         @Override

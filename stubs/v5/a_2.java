@@ -2,8 +2,9 @@
 package v5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 extends pe.i_2 implements ve.p_2 {
+public final class a_2 extends pe.i_2 implements Function2 {
     private final b_2 animatable;
 
     public a_2(boolean isPlaying, boolean restartOnPlay, b_2 animatable, r5.b_2 composition, int iterations,
@@ -20,7 +21,7 @@ public final class a_2 extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return i(Unit.INSTANCE);
     }
 }

@@ -2,8 +2,9 @@
 package v5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class v_2 extends pe.i_2 implements ve.q_2 {
+public final class v_2 extends pe.i_2 implements Function3 {
     public v_2(ne.d_2 completion) {
         super(3, completion);
     }
@@ -14,7 +15,7 @@ public final class v_2 extends pe.i_2 implements ve.q_2 {
     }
 
     @Override
-    public Object P(Object failCount, Object exception, Object completion) {
+    public Object invoke(Object failCount, Object exception, Object completion) {
         return i(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,13 @@
 package v5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class w_2 extends pe.i_2 implements ve.p_2 {
+public final class w_2 extends pe.i_2 implements Function2 {
     private final h0.m1_2 result;
 
-    public w_2(ve.q_2 onRetry, android.content.Context context, o_2 spec, String imageAssetsFolder, String fontAssetsFolder,
+    public w_2(Function3 onRetry, android.content.Context context, o_2 spec, String imageAssetsFolder, String fontAssetsFolder,
             String fontFileExtension, String cacheKey, h0.m1_2 result, ne.d_2 completion) {
         super(2, completion);
         this.result = result;
@@ -19,7 +21,7 @@ public final class w_2 extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return i(Unit.INSTANCE);
     }
 }

@@ -6,21 +6,24 @@ import androidx.compose.ui.node.Node;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class f_2 {
     private static final int ITEM_KEY = -1886616003;
 
     public static void a(s0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, ve.l_2 content, h0.i_2 c, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, h0.i_2 c, int changed,
             int mask) {
         s0.f_2 m = (mask & 1) != 0 ? s0.f_2.a_2.x : modifier;
         Items scope = new Items();
-        content.S(scope);
+        content.invoke(scope);
         Composer real = h0.j_2.real(c);
         Node.emit(c, "list", node -> node.setModifier(m), () -> {
             for (Items.Interval items : scope.intervals) {
                 for (int i = 0; i < items.count; i++) {
-                    real.startMovableGroup(ITEM_KEY, items.key != null ? items.key.S(i) : i);
-                    ((ve.r_2) items.itemContent).Y(null, i, c, 0);
+                    real.startMovableGroup(ITEM_KEY, items.key != null ? items.key.invoke(i) : i);
+                    ((Function4) items.itemContent).invoke(null, i, c, 0);
                     real.endMovableGroup();
                 }
             }
@@ -32,16 +35,16 @@ public final class f_2 {
         final List<Interval> intervals = new ArrayList<>();
 
         @Override
-        public void c(int count, ve.l_2 key, ve.l_2 contentType, Object itemContent) {
+        public void c(int count, Function1 key, Function1 contentType, Object itemContent) {
             intervals.add(new Interval(count, key, itemContent));
         }
 
         static final class Interval {
             final int count;
-            final ve.l_2 key;
+            final Function1 key;
             final Object itemContent;
 
-            Interval(int count, ve.l_2 key, Object itemContent) {
+            Interval(int count, Function1 key, Object itemContent) {
                 this.count = count;
                 this.key = key;
                 this.itemContent = itemContent;

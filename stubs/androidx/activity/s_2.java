@@ -4,6 +4,9 @@ package androidx.activity;
 import androidx.compose.ui.node.Node;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 {
     /** ComposablesKt.invalidApplier. */
     public static void I() {
@@ -11,11 +14,11 @@ public final class s_2 {
     }
 
     /** Updater.set: applies the block to the current node when the value is new or changed. */
-    public static void V(h0.i_2 c, Object value, ve.p_2 block) {
+    public static void V(h0.i_2 c, Object value, Function2 block) {
         if (c.n() || !java.util.Objects.equals(c.f(), value)) {
             c.E(value);
             h0.j_2.real(c).apply(value, (node, v) -> {
-                block.t0(node, v);
+                block.invoke(node, v);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -39,10 +42,10 @@ public final class s_2 {
     }
 
     /** rememberSaveable(inputs) { init() }: the value kept in the composer's current slot. */
-    public static Object T(Object[] inputs, Object saverOrKey, ve.a_2 init, h0.i_2 c, int mask) {
+    public static Object T(Object[] inputs, Object saverOrKey, Function0 init, h0.i_2 c, int mask) {
         Object value = c.f();
         if (value == h0.i_2.a_2.a) {
-            value = init.H();
+            value = init.invoke();
             c.E(value);
         }
         return value;
@@ -54,7 +57,7 @@ public final class s_2 {
     }
 
     /** LottieAnimation: one "animation" node with its modifier; nothing is played or drawn. */
-    public static void i(r5.b_2 composition, ve.a_2 progress, s0.f_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public static void i(r5.b_2 composition, Function0 progress, s0.f_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties, Object alignment,
             Object contentScale, boolean clipToCompositionBounds, Object fontMap, h0.i_2 c, int changed, int changed1, int mask) {
         s0.f_2 m = (mask & 4) != 0 ? s0.f_2.a_2.x : modifier;

@@ -10,6 +10,9 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
 
@@ -18,7 +21,7 @@ public final class TopBarKt {
      * A screen's top bar, in one row: an icon button that runs onClick, the title in the tint
      * colour, then the actions content.
      */
-    public static final void TopBar(ve.a_2<Unit> onClick, int iconRes, String title, long tint, o0.a_2 actions,
+    public static final void TopBar(Function0<Unit> onClick, int iconRes, String title, long tint, o0.a_2 actions,
             h0.i_2 parentComposer, int changed, int defaults) {
         h0.j_2 composer = parentComposer.q(-2096353373);
         s0.f_2.a_2 modifier = s0.f_2.a_2.x;
@@ -40,9 +43,9 @@ public final class TopBarKt {
         }
         s_2.V(composer, rowPolicy, m1.g.a_2.f_4);
         androidx.appcompat.widget.j1_2.h(0, rowContent, androidx.activity.f_2.f(composer, rowLocals, m1.g.a_2.e_3, composer), composer, 2058660585);
-        final class TopBarIcon extends we.k_2 implements ve.p_2 {
+        final class TopBarIcon extends Lambda implements Function2 {
             @Override
-            public final Object t0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 h0.i_2 iconComposer = (h0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.t()) {
                     iconComposer.x();
@@ -61,16 +64,16 @@ public final class TopBarKt {
         b0_2 titleStyle = new b0_2(0L, s_2.F(20), x1.a0_2.C, null, pd.AppFonts.getFontFamily(), 0L, null, null, 0L, 4194265);
         d4_2.b(title, v.o1_2.a.a(androidx.compose.foundation.layout.b_2.f(modifier, 10, 0.0F, 2), true), tint, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
-        actions.t0(composer, 6);
+        actions.invoke(composer, 6);
         composer.I();
         composer.J();
         composer.I();
         composer.I();
         c2_2 restartScope = composer.Z();
         if (restartScope != null) {
-            final class RecomposeAction extends we.k_2 implements ve.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     TopBarKt.TopBar(onClick, iconRes, title, tint, actions, (h0.i_2) composerArg, s_2.d0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }

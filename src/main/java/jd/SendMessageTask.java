@@ -5,12 +5,13 @@ import com.nortera.aichatbot.ui.chat.ChatViewModel;
 import ff.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the question: it is stored and shown, and the answer follows from the
  * chat service.
  */
-public final class SendMessageTask extends pe.i_2 implements ve.p_2 {
+public final class SendMessageTask extends pe.i_2 implements Function2 {
     public final ChatViewModel $model;
     public final String $question;
 
@@ -26,7 +27,7 @@ public final class SendMessageTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SendMessageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 

@@ -5,11 +5,12 @@ import com.nortera.aichatbot.ui.chat.ChatViewModel;
 import ff.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched before a free user's message is sent: one free message fewer, stored.
  */
-public final class UpdateUsageTask extends pe.i_2 implements ve.p_2 {
+public final class UpdateUsageTask extends pe.i_2 implements Function2 {
     public final ChatViewModel $model;
 
     public UpdateUsageTask(ChatViewModel model, ne.d_2<? super UpdateUsageTask> completion) {
@@ -23,7 +24,7 @@ public final class UpdateUsageTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateUsageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 

@@ -16,7 +16,10 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -162,7 +165,7 @@ public final class DarkModeSwitchKt {
 				composer.O0(alignmentSlot);
 			}
 			composer.W(false);
-			r0_2 thumbAlignment = a2.k_2.z((ve.a_2) alignmentSlot);
+			r0_2 thumbAlignment = a2.k_2.z((Function0) alignmentSlot);
 			composer.W(false);
 			s0.f_2.a_2 companion = s0.f_2.a_2.x;
 			s0.f_2 sized = androidx.compose.foundation.layout.c_2.j(companion, width, height);
@@ -176,9 +179,9 @@ public final class DarkModeSwitchKt {
 			SettingsViewModel toggleViewModel = currentViewModel;
 			// A tap flips both the local and the external state. The value saved is the new
 			// external value. If the two get out of step, the visual and stored states differ.
-			final class ToggleSwitch extends we.k_2 implements ve.a_2 {
+			final class ToggleSwitch extends Lambda implements Function0 {
 				@Override
-				public final Object H() {
+				public final Object invoke() {
 					m1_2<Boolean> state = checkedState;
 					state.setValue(!state.getValue().booleanValue());
 					m1_2<Boolean> external = switchOn;
@@ -266,9 +269,9 @@ public final class DarkModeSwitchKt {
 			float finalThumbInnerPadding = thumbInnerPadding;
 			float finalThumbSize = thumbSize;
 			SettingsViewModel finalViewModel = currentViewModel;
-			final class Recompose extends we.k_2 implements ve.p_2 {
+			final class Recompose extends Lambda implements Function2 {
 				@Override
-				public final Object t0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					h0.i_2 nextComposer = (h0.i_2) composerArg;
 					((Number) changedArg).intValue();
 					DarkModeSwitchKt.DarkModeSwitch(switchOn, finalWidth, finalHeight, finalCheckedColor, finalUncheckedColor,

@@ -8,13 +8,15 @@ import androidx.compose.ui.platform.h1_2;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown body: a copy item, a divider in the theme colour, and an item that starts the intent.
  * Both items share one dropdown-visibility state.
  */
-public final class DropdownMenuContent extends we.k_2 implements ve.q_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
 	public final h1_2 $clipboardManager;
 	public final uc.ChatMessage $message;
 	public final m1_2<Boolean> $showDropdownMenu$delegate;
@@ -22,7 +24,7 @@ public final class DropdownMenuContent extends we.k_2 implements ve.q_2 {
 	public final Intent $intent;
 
 	@Override
-	public final Object P(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		v.p_2 columnScope = (v.p_2) scopeArg;
 		h0.i_2 composer = (h0.i_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();

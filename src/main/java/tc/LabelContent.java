@@ -3,6 +3,9 @@ package tc;
 import f0.d4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
 
@@ -10,7 +13,7 @@ import s1.b0_2;
  * One line of text in the app's font, a string resource id or the text itself: the content of the
  * label singletons. As a row's content (arity 3) the row scope is not used.
  */
-final class LabelContent extends we.k_2 implements ve.p_2, ve.q_2 {
+final class LabelContent extends Lambda implements Function2, Function3 {
     private final Object text;
 
     LabelContent(Object text, int arity) {
@@ -19,12 +22,12 @@ final class LabelContent extends we.k_2 implements ve.p_2, ve.q_2 {
     }
 
     @Override
-    public Object P(Object scope, Object obj, Object obj2) {
-        return t0(obj, obj2);
+    public Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();

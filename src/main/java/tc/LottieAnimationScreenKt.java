@@ -17,6 +17,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pd.ColorTokens;
 
@@ -27,11 +30,11 @@ public final class LottieAnimationScreenKt {
      * Shows a clickable card holding the animation and the upgrade texts. Bit 0 of defaults means
      * onClick was omitted; its bits are then set to 6 and NoOpAction replaces it.
      */
-    public static final void LottieAnimationScreen(ve.a_2<Unit> onClick, h0.i_2 composer, int changed, int defaults) {
+    public static final void LottieAnimationScreen(Function0<Unit> onClick, h0.i_2 composer, int changed, int defaults) {
         int dirtyBits = changed;
         h0.j_2 restartComposer = composer.q(-640596251);
         int defaultBit = defaults & 1;
-        ve.a_2 onClickResolved;
+        Function0 onClickResolved;
         if (defaultBit != 0) {
             // 6 & 0xB is 2, so a call without onClick can still skip when bits 0 and 3 of changed
             // are clear.
@@ -138,10 +141,10 @@ public final class LottieAnimationScreenKt {
             // Integer.MAX_VALUE appears both as a key and in v5.a_2.
             x0_2.e(new Object[]{composition, Boolean.TRUE, null, speed, Integer.MAX_VALUE}, new v5.a_2(true, true, animatable, composition, Integer.MAX_VALUE, false, speed, null, restartBehavior, false, isPlayingState, null), restartComposer);
             restartComposer.W(false);
-            ve.a_2 clickAction = onClickResolved;
-            final class LottieAnimationContent extends we.k_2 implements ve.p_2 {
+            Function0 clickAction = onClickResolved;
+            final class LottieAnimationContent extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerRaw, Object flagsRaw) {
+                public final Object invoke(Object composerRaw, Object flagsRaw) {
                     h0.i_2 composer = (h0.i_2) composerRaw;
                     if ((((Number) flagsRaw).intValue() & 0xB) == 2 && composer.t()) {
                         composer.x();
@@ -165,10 +168,10 @@ public final class LottieAnimationScreenKt {
         // Re-runs this composable when its scope is invalidated
         c2_2 scope = restartComposer.Z();
         if (scope != null) {
-            ve.a_2 clickAction = onClickResolved;
-            final class LottieAnimationScreenUpdater extends we.k_2 implements ve.p_2 {
+            Function0 clickAction = onClickResolved;
+            final class LottieAnimationScreenUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerRaw, Object flagsRaw) {
+                public final Object invoke(Object composerRaw, Object flagsRaw) {
                     h0.i_2 composer = (h0.i_2) composerRaw;
                     ((Number) flagsRaw).intValue();
                     // Restarts with the resolved click action and the original defaults, so an

@@ -12,7 +12,10 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -28,15 +31,15 @@ public final class NetworkErrorDialogKt {
 	 * Modal dialog with a title, a message and one button. Both dismissal and the button call
 	 * onDismiss.
 	 */
-	public static final void NetworkErrorDialog(final ve.a_2<Unit> onDismiss, h0.i_2 parentComposer, int changed) {
+	public static final void NetworkErrorDialog(final Function0<Unit> onDismiss, h0.i_2 parentComposer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		h0.j_2 composer = parentComposer.q(-750399649);
 		int dirty = (changed & 14) == 0 ? (composer.l(onDismiss) ? 4 : 2) | changed : changed;
 		// Skips when onDismiss is unchanged and the composer permits skipping.
 		if ((dirty & 11) != 2 || !composer.t()) {
-			final class DialogContent extends we.k_2 implements ve.p_2 {
+			final class DialogContent extends Lambda implements Function2 {
 				@Override
-				public final Object t0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					h0.i_2 innerComposer = (h0.i_2) composerArg;
 					if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
 						innerComposer.x();
@@ -123,7 +126,7 @@ public final class NetworkErrorDialogKt {
 						}
 						s0.f_2 weighted = buttonHeight.z0(new z0_2(true));
 						innerComposer.e(1157296644);
-						ve.a_2<Unit> dismiss = onDismiss;
+						Function0<Unit> dismiss = onDismiss;
 						boolean dismissChanged = innerComposer.K(dismiss);
 						Object dismissCallback = innerComposer.f();
 						// The handler is rebuilt only when onDismiss changes, so the button does
@@ -133,7 +136,7 @@ public final class NetworkErrorDialogKt {
 							innerComposer.E(dismissCallback);
 						}
 						innerComposer.I();
-						s0.f_2 buttonModifier = sc.ModifierKt.onClick(weighted, (ve.a_2) dismissCallback);
+						s0.f_2 buttonModifier = sc.ModifierKt.onClick(weighted, (Function0) dismissCallback);
 						long buttonColor = pd.ColorsKt.buttonColor;
 						f0.e_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, NetworkErrorDialogContents.dismissButton,
 								innerComposer, 1769856, 24);
@@ -163,9 +166,9 @@ public final class NetworkErrorDialogKt {
 		}
 		c2_2 scope = composer.Z();
 		if (scope != null) {
-			final class Recompose extends we.k_2 implements ve.p_2 {
+			final class Recompose extends Lambda implements Function2 {
 				@Override
-				public final Object t0(Object composerArg, Object changedArg) {
+				public final Object invoke(Object composerArg, Object changedArg) {
 					h0.i_2 nextComposer = (h0.i_2) composerArg;
 					((Number) changedArg).intValue();
 					int updatedChanged = androidx.activity.s_2.d0(changed | 1);

@@ -1,11 +1,13 @@
 package tc;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared do-nothing callback used when onClick is omitted. H() only returns Unit.INSTANCE.
+ * Shared do-nothing callback used when onClick is omitted. invoke() only returns Unit.INSTANCE.
  */
-public final class NoOpAction extends we.k_2 implements ve.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -13,7 +15,7 @@ public final class NoOpAction extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

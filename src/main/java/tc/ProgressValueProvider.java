@@ -1,13 +1,16 @@
 package tc;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Reads progressState on each H() call rather than capturing one value at creation.
+ * Reads progressState on each call rather than capturing one value at creation.
  */
-public final class ProgressValueProvider extends we.k_2 implements ve.a_2 {
+public final class ProgressValueProvider extends Lambda implements Function0 {
     public final v5.j_2 progressState;
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return ((Number) progressState.getValue()).floatValue();
     }
 

@@ -3,15 +3,17 @@ package tc;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the search-active flag when invoked.
  */
-public final class ResetFlagLambda extends we.k_2 implements ve.a_2 {
+public final class ResetFlagLambda extends Lambda implements Function0 {
 	public final m1_2<Boolean> $isSearchActive$delegate;
 
 	@Override
-	public final Object H() {
+	public final Object invoke() {
 		this.$isSearchActive$delegate.setValue(false);
 		return Unit.INSTANCE;
 	}

@@ -15,6 +15,7 @@ import h0.m1_2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import y1.h0_2;
@@ -24,7 +25,7 @@ import y1.h0_2;
  * and an empty field starts speech recognition instead.
  */
 @pe.e_2(c = "com.nortera.aichatbot.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
+public final class SpeechInputAction extends pe.i_2 implements Function2 {
     public final Context $context;
     public final ChatViewModel $chatViewModel;
     public final m1_2<String> $inputText;
@@ -54,7 +55,7 @@ public final class SpeechInputAction extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SpeechInputAction) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 

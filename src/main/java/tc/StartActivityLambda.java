@@ -6,18 +6,20 @@ import android.content.Intent;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the stored intent, then closes the dropdown. If startActivity throws, the menu stays
  * open.
  */
-public final class StartActivityLambda extends we.k_2 implements ve.a_2 {
+public final class StartActivityLambda extends Lambda implements Function0 {
 	public final Context $context;
 	public final Intent $intent;
 	public final m1_2<Boolean> $showDropdownMenu$delegate;
 
 	@Override
-	public final Object H() {
+	public final Object invoke() {
 		this.$context.startActivity(this.$intent);
 		this.$showDropdownMenu$delegate.setValue(false);
 		return Unit.INSTANCE;

@@ -34,7 +34,11 @@ import java.util.ArrayList;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -128,9 +132,9 @@ public final class TextInputKt {
                 // The dismiss lambda is rebuilt only when the flag holder changes, so
                 // NetworkErrorDialog receives a stable callback.
                 if (dialogChanged || dismissAction == empty) {
-                    final class DismissPermissionAction extends we.k_2 implements ve.a_2 {
+                    final class DismissPermissionAction extends Lambda implements Function0 {
                         @Override
-                        public final Object H() {
+                        public final Object invoke() {
                             showPermissionDialog.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
@@ -143,7 +147,7 @@ public final class TextInputKt {
                     activeComposer.O0(dismissAction);
                 }
                 activeComposer.W(false);
-                NetworkErrorDialogKt.NetworkErrorDialog((ve.a_2) dismissAction, activeComposer, 0);
+                NetworkErrorDialogKt.NetworkErrorDialog((Function0) dismissAction, activeComposer, 0);
             }
             activeComposer.W(false);
             m1_2 isSending = a2.k_2.v(viewModel.isSending, activeComposer);
@@ -184,9 +188,9 @@ public final class TextInputKt {
             boolean inputChanged = activeComposer.K(inputText);
             Object resultListener = activeComposer.g0();
             if (inputChanged || resultListener == empty) {
-                final class SpeechResultListener extends we.k_2 implements ve.l_2 {
+                final class SpeechResultListener extends Lambda implements Function1 {
                     @Override
-                    public final Object S(Object arg) {
+                    public final Object invoke(Object arg) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
                         Intrinsics.checkNotNullParameter(result, "result");
                         // -1 is Activity.RESULT_OK. Cancelled or failed recognition, or one with
@@ -217,7 +221,7 @@ public final class TextInputKt {
                 activeComposer.O0(resultListener);
             }
             activeComposer.W(false);
-            ve.l_2 onResult = (ve.l_2) resultListener;
+            Function1 onResult = (Function1) resultListener;
             Intrinsics.checkNotNullParameter(onResult, "onResult");
             activeComposer.e(-1408504823);
             m1_2 currentRecognizer = a2.k_2.a0(speechRecognizerContract, activeComposer);
@@ -321,7 +325,7 @@ public final class TextInputKt {
             g$a_2$c setMeasurePolicy = m1.g.a_2.f_4;
             androidx.activity.s_2.V(activeComposer, boxPolicy, setMeasurePolicy);
             g$a_2$e setLocals = m1.g.a_2.e_3;
-            boxContent.P(b1_2.a(activeComposer, boxLocals, setLocals, activeComposer), activeComposer, 0);
+            boxContent.invoke(b1_2.a(activeComposer, boxLocals, setLocals, activeComposer), activeComposer, 0);
             activeComposer.e(2058660585);
             activeComposer.e(-483455358);
             // The outer column stacks the divider above the padded row.
@@ -339,7 +343,7 @@ public final class TextInputKt {
             } else {
                 activeComposer.C();
             }
-            columnContent.P(a5.d_2.e(activeComposer, columnPolicy, setMeasurePolicy, activeComposer, columnLocals, setLocals, activeComposer), activeComposer, 0);
+            columnContent.invoke(a5.d_2.e(activeComposer, columnPolicy, setMeasurePolicy, activeComposer, columnLocals, setLocals, activeComposer), activeComposer, 0);
             activeComposer.e(2058660585);
             long dividerColor = ((f0.f_2) activeComposer.D(localColors)).i();
             float dividerThickness;
@@ -383,7 +387,7 @@ public final class TextInputKt {
             } else {
                 activeComposer.C();
             }
-            rowContent.P(a5.d_2.e(activeComposer, rowPolicy, setMeasurePolicy, activeComposer, rowLocals, setLocals, activeComposer), activeComposer, 0);
+            rowContent.invoke(a5.d_2.e(activeComposer, rowPolicy, setMeasurePolicy, activeComposer, rowLocals, setLocals, activeComposer), activeComposer, 0);
             activeComposer.e(2058660585);
             h0_2 value = (h0_2) inputTextStateTest.getValue();
             long textColor = ((f0.f_2) activeComposer.D(localColors)).j();
@@ -412,9 +416,9 @@ public final class TextInputKt {
             boolean focusChanged = activeComposer.K(isFocused);
             Object focusListener = activeComposer.g0();
             if (focusChanged || focusListener == empty) {
-                final class FocusChangeListener extends we.k_2 implements ve.l_2 {
+                final class FocusChangeListener extends Lambda implements Function1 {
                     @Override
-                    public final Object S(Object arg) {
+                    public final Object invoke(Object arg) {
                         v0.u_2 state = (v0.u_2) arg;
                         Intrinsics.checkNotNullParameter(state, "focusState");
                         Boolean focused = state.b();
@@ -430,7 +434,7 @@ public final class TextInputKt {
                 activeComposer.O0(focusListener);
             }
             activeComposer.W(false);
-            s0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (ve.l_2) focusListener);
+            s0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusListener);
             b0.e_2 fieldShape = b0.f_2.a(cornerRadius);
             l3_2 textFieldDefaults = l3_2.a;
             long fieldTextColor = ((f0.f_2) activeComposer.D(localColors)).j();
@@ -447,9 +451,9 @@ public final class TextInputKt {
             // Rebuilt only when either state holder changes, so the field keeps a stable listener
             // between recompositions.
             if (textChanged || textListener == empty) {
-                final class TextChangeListener extends we.k_2 implements ve.l_2 {
+                final class TextChangeListener extends Lambda implements Function1 {
                     @Override
-                    public final Object S(Object arg) {
+                    public final Object invoke(Object arg) {
                         h0_2 it = (h0_2) arg;
                         Intrinsics.checkNotNullParameter(it, "it");
                         String text = it.a_5.x;
@@ -469,11 +473,11 @@ public final class TextInputKt {
                 activeComposer.O0(textListener);
             }
             activeComposer.W(false);
-            p1_2.b(value, (ve.l_2) textListener, textFieldModifier, false, false, chatTextStyle, null, TextInputComposables.placeholder, null, null, false, null, null, null,
+            p1_2.b(value, (Function1) textListener, textFieldModifier, false, false, chatTextStyle, null, TextInputComposables.placeholder, null, null, false, null, null, null,
                     false, 0, 0, null, fieldShape, fieldColors, activeComposer, 14155776, 0, 261912);
-            final class SendMessageAction extends we.k_2 implements ve.a_2 {
+            final class SendMessageAction extends Lambda implements Function0 {
                 @Override
-                public final Object H() {
+                public final Object invoke() {
                     // Every click launches a fresh SpeechInputAction on the remembered scope, so
                     // its fields carry the state holders rather than the values of the moment.
                     SpeechInputAction action = new SpeechInputAction(context, viewModel, inputText, activityResultLauncher, inputTextStateTest,
@@ -486,9 +490,9 @@ public final class TextInputKt {
                     super(0);
                 }
             }
-            final class SendIconContent extends we.k_2 implements ve.p_2 {
+            final class SendIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object arg, Object changed) {
+                public final Object invoke(Object arg, Object changed) {
                     h0.i_2 iconComposer = (h0.i_2) arg;
                     // Skips redrawing the icon when nothing changed and the composer allows it.
                     if ((((Number) changed).intValue() & 0xb) == 2 && iconComposer.t()) {
@@ -522,9 +526,9 @@ public final class TextInputKt {
         c2_2 restartScope = activeComposer.Z();
         if (restartScope != null) {
             ChatViewModel restartViewModel = resolvedViewModel;
-            final class ComposableUpdateAction extends we.k_2 implements ve.p_2 {
+            final class ComposableUpdateAction extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object arg, Object changed) {
+                public final Object invoke(Object arg, Object changed) {
                     h0.i_2 restartComposer = (h0.i_2) arg;
                     ((Number) changed).intValue();
                     int updatedChanged = androidx.activity.s_2.d0($changed | 1);

@@ -14,7 +14,10 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -32,7 +35,7 @@ public final class UpdateDialogKt {
      * Shows the update prompt inside g2.b_2.a and passes onDismiss to both the dialog and the
      * button. changed carries the caller's flag bits, and onDismiss uses bits 1-3 (mask 0xE).
      */
-    public static final void UpdateDialog(ve.a_2<Unit> onDismiss, h0.i_2 composer, int changed) {
+    public static final void UpdateDialog(Function0<Unit> onDismiss, h0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h0.j_2 restartComposer = composer.q(51133445);
         int dirty = changed;
@@ -46,9 +49,9 @@ public final class UpdateDialogKt {
         if ((dirty & 0xB) == 2 && restartComposer.t()) {
             restartComposer.x();
         } else {
-            final class UpdateDialogContent extends we.k_2 implements ve.p_2 {
+            final class UpdateDialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerRaw, Object flagsRaw) {
+                public final Object invoke(Object composerRaw, Object flagsRaw) {
                     h0.i_2 composer = (h0.i_2) composerRaw;
                     if ((((Number) flagsRaw).intValue() & 0xB) == 2 && composer.t()) {
                         composer.x();
@@ -141,7 +144,7 @@ public final class UpdateDialogKt {
                         s0.f_2 weightedModifier = heightModifier.z0(new z0_2(true));
                         // Remembers the click handler, keyed on the dismiss callback
                         composerRef.e(1157296644);
-                        ve.a_2<Unit> onDismissRef = onDismiss;
+                        Function0<Unit> onDismissRef = onDismiss;
                         boolean invalidateKey = composerRef.K(onDismissRef);
                         Object clickHandler = composerRef.f();
                         // A new CallbackWrapper is built only when K(onDismissRef) is true or the
@@ -152,7 +155,7 @@ public final class UpdateDialogKt {
                             composerRef.E(clickHandler);
                         }
                         composerRef.I();
-                        s0.f_2 clickableModifier = sc.ModifierKt.onClick(weightedModifier, (ve.a_2) clickHandler);
+                        s0.f_2 clickableModifier = sc.ModifierKt.onClick(weightedModifier, (Function0) clickHandler);
                         long buttonColor = ColorTokens.primary;
                         f0.e_2.a(clickableModifier, b0.f_2.a(90), buttonColor, 0, UpdateDialogSingletons.updateButtonContent, composerRef, 1769856, 24);
                         // The ends run in reverse order of the starts. These four close the row
@@ -182,9 +185,9 @@ public final class UpdateDialogKt {
         c2_2 scope = restartComposer.Z();
         // With a null scope nothing is registered and no re-run is set up.
         if (scope != null) {
-            final class UpdateDialogRecompose extends we.k_2 implements ve.p_2 {
+            final class UpdateDialogRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerRaw, Object flagsRaw) {
+                public final Object invoke(Object composerRaw, Object flagsRaw) {
                     h0.i_2 composer = (h0.i_2) composerRaw;
                     ((Number) flagsRaw).intValue();
                     // Built from the original changed, not dirty, so the re-run derives

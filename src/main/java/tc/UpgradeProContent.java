@@ -12,6 +12,9 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -28,12 +31,12 @@ import v.z0_2;
  * Card body: animation, a column with two upgrade texts, then an arrow icon. Both states come from
  * LottieAnimationScreen.
  */
-public final class UpgradeProContent extends we.k_2 implements ve.p_2 {
+public final class UpgradeProContent extends Lambda implements Function2 {
     public final v5.j_2 progressState;
     public final v5.m_2 compositionState;
 
     @Override
-    public final Object t0(Object composerRaw, Object flagsRaw) {
+    public final Object invoke(Object composerRaw, Object flagsRaw) {
         h0.i_2 composer = (h0.i_2) composerRaw;
         if ((((Number) flagsRaw).intValue() & 0xB) == 2 && composer.t()) {
             composer.x();
@@ -77,7 +80,7 @@ public final class UpgradeProContent extends we.k_2 implements ve.p_2 {
                 composer.E(progressCallback);
             }
             composer.I();
-            ve.a_2 progressProvider = (ve.a_2) progressCallback;
+            Function0 progressProvider = (Function0) progressCallback;
             float size = 60;
             s0.f_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(outerModifier, size, size);
             long textColor = ColorTokens.onPrimary;

@@ -3,12 +3,14 @@ package app.history;
 import f0.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Left-arrow icon, 27 by 27, tinted with the .j() color of f0.g.a_5 to match the search and delete
  * icons.
  */
-public final class BackIconContent extends we.k_2 implements ve.p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     public BackIconContent() {
@@ -16,7 +18,7 @@ public final class BackIconContent extends we.k_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();

@@ -10,6 +10,8 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 
@@ -24,7 +26,7 @@ import v.l1_2;
  * Label inside the cancel button of the clear-history dialog: the cancel string in
  * ColorTokens.accent, with 16-size AppFonts text.
  */
-public final class CancelButtonContent extends we.k_2 implements ve.p_2 {
+public final class CancelButtonContent extends Lambda implements Function2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {
@@ -32,7 +34,7 @@ public final class CancelButtonContent extends we.k_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         // Flags 2 give 2 & 11 == 2, so drawing is skipped when t() is also true; flags 3 give 3
         // and always draw.

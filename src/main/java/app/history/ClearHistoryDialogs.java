@@ -13,6 +13,9 @@ import h0.u1_2;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;
@@ -38,13 +41,13 @@ public final class ClearHistoryDialogs {
     /**
      * Clear history confirmation dialog.
      */
-    public static final void ClearHistoryDialog(ve.a_2<Unit> onDismiss, ve.a_2<Unit> onConfirm, h0.i_2 composer, int changed, int defaults) {
+    public static final void ClearHistoryDialog(Function0<Unit> onDismiss, Function0<Unit> onConfirm, h0.i_2 composer, int changed, int defaults) {
         // dirty collects per-argument change bits: bits 1–3 (mask 0xe) for onDismiss, bits 4–6
         // (mask 0x70) for onConfirm.
         int dirty = changed;
         h0.j_2 restartComposer = composer.q(187959094);
         int dismissDefault = defaults & 1;
-        ve.a_2 dismissAction;
+        Function0 dismissAction;
         // Bit 1 of defaults means onDismiss was left out. Setting 6 makes 6 & 0x5b give 2, the
         // same as an unchanged argument.
         if (dismissDefault != 0) {
@@ -57,7 +60,7 @@ public final class ClearHistoryDialogs {
             dismissAction = onDismiss;
         }
         int confirmDefault = defaults & 2;
-        ve.a_2 confirmAction;
+        Function0 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 0x30;
             confirmAction = onConfirm;
@@ -75,7 +78,7 @@ public final class ClearHistoryDialogs {
         } else {
             // The no-op defaults replace missing callbacks here. defaults is passed again on
             // restart, so the substitution repeats every time.
-            ve.a_2 dismissValue = dismissDefault != 0 ? DefaultOnDismiss.INSTANCE : dismissAction;
+            Function0 dismissValue = dismissDefault != 0 ? DefaultOnDismiss.INSTANCE : dismissAction;
             if (confirmDefault != 0) {
                 confirmAction = DefaultOnConfirm.INSTANCE;
             }
@@ -160,15 +163,15 @@ public final class ClearHistoryDialogs {
             // The click wrapper is cached. It is rebuilt only when K() reports a new callback or
             // g0() returns the empty marker; W(false) closes the group.
             restartComposer.e(1157296644);
-            ve.a_2 dismissCallback = dismissValue;
+            Function0 dismissCallback = dismissValue;
             boolean dismissChanged = restartComposer.K(dismissCallback);
             Object dismissClick = restartComposer.g0();
             i_2$a_2$a empty = h0.i_2.a_2.a;
             if (dismissChanged || dismissClick == empty) {
-                final class DismissClick extends we.k_2 implements ve.a_2 {
+                final class DismissClick extends Lambda implements Function0 {
                     @Override
-                    public final Object H() {
-                        dismissCallback.H();
+                    public final Object invoke() {
+                        dismissCallback.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -180,7 +183,7 @@ public final class ClearHistoryDialogs {
                 restartComposer.O0(dismissClick);
             }
             restartComposer.W(false);
-            s0.f_2 cancelClickable = ModifierKt.onClick(cancelModifier, (ve.a_2) dismissClick);
+            s0.f_2 cancelClickable = ModifierKt.onClick(cancelModifier, (Function0) dismissClick);
             long cancelBackground = ColorTokens.buttonBackground;
             b0.e_2 cancelShape = b0.f_2.a(cornerPercent);
             o0.a_2 cancelLabel = HistoryDialogButtons.cancelButton;
@@ -194,11 +197,11 @@ public final class ClearHistoryDialogs {
             boolean confirmChanged = restartComposer.K(confirmAction);
             Object confirmClick = restartComposer.g0();
             if (confirmChanged || confirmClick == empty) {
-                ve.a_2 confirmCallback = confirmAction;
-                final class ConfirmClick extends we.k_2 implements ve.a_2 {
+                Function0 confirmCallback = confirmAction;
+                final class ConfirmClick extends Lambda implements Function0 {
                     @Override
-                    public final Object H() {
-                        confirmCallback.H();
+                    public final Object invoke() {
+                        confirmCallback.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -210,7 +213,7 @@ public final class ClearHistoryDialogs {
                 restartComposer.O0(confirmClick);
             }
             restartComposer.W(false);
-            s0.f_2 confirmClickable = ModifierKt.onClick(confirmModifier, (ve.a_2) confirmClick);
+            s0.f_2 confirmClickable = ModifierKt.onClick(confirmModifier, (Function0) confirmClick);
             long confirmBackground = ColorTokens.accent;
             f0.e_2.a(confirmClickable, b0.f_2.a(cornerPercent), confirmBackground, 5, HistoryDialogButtons.clearButton, restartComposer, 1769856, 24);
             // One call each closes the row and the column opened above; keep them paired with
@@ -221,11 +224,11 @@ public final class ClearHistoryDialogs {
         // When Z() returns null, no restart action is registered.
         c2_2 scope = restartComposer.Z();
         if (scope != null) {
-            ve.a_2 restartDismiss = dismissAction;
-            ve.a_2 restartConfirm = confirmAction;
-            final class Restart extends we.k_2 implements ve.p_2 {
+            Function0 restartDismiss = dismissAction;
+            Function0 restartConfirm = confirmAction;
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object o3, Object o4) {
+                public final Object invoke(Object o3, Object o4) {
                     h0.i_2 nextComposer = (h0.i_2) o3;
                     ((Number) o4).intValue();
                     // The restart reuses the original changed value with bit 0 set, not dirty, so

@@ -1,11 +1,13 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op confirm action, used when bit 2 of defaults is set.
  */
-public final class DefaultOnConfirm extends we.k_2 implements ve.a_2 {
+public final class DefaultOnConfirm extends Lambda implements Function0 {
     public static final DefaultOnConfirm INSTANCE = new DefaultOnConfirm();
 
     public DefaultOnConfirm() {
@@ -13,7 +15,7 @@ public final class DefaultOnConfirm extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

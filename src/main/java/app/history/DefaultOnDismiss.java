@@ -1,11 +1,13 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op dismiss action, used when bit 1 of defaults is set.
  */
-public final class DefaultOnDismiss extends we.k_2 implements ve.a_2 {
+public final class DefaultOnDismiss extends Lambda implements Function0 {
     public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
 
     public DefaultOnDismiss() {
@@ -13,7 +15,7 @@ public final class DefaultOnDismiss extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

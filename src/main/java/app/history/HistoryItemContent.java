@@ -16,19 +16,23 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the history list: the conversation's title, which opens it in the chat, in a row that
  * a swipe from end to start deletes.
  */
-public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
+public final class HistoryItemContent extends Lambda implements Function4 {
     public final List $items;
     public final HistoryViewModel $model;
-    public final ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> $navigateToChat;
+    public final Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> $navigateToChat;
     public final int $flags;
 
     public HistoryItemContent(List items, HistoryViewModel model,
-            ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat, int flags) {
+            Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat, int flags) {
         super(4);
         this.$items = items;
         this.$model = model;
@@ -37,7 +41,7 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
     }
 
     @Override
-    public final Object Y(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         Conversation conversation = (Conversation) this.$items.get(((Number) index).intValue());
         // The title's click reads the conversation through this state, so it always opens the
@@ -48,9 +52,9 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
         boolean conversationChanged = composer.K(conversation);
         Object confirmSlot = composer.f();
         if (conversationChanged || confirmSlot == h0.i_2.a_2.a) {
-            final class DeleteOnDismiss extends we.k_2 implements ve.l_2 {
+            final class DeleteOnDismiss extends Lambda implements Function1 {
                 @Override
-                public final Object S(Object value) {
+                public final Object invoke(Object value) {
                     // Only a swipe from end to start deletes the conversation.
                     if (value != DismissValue.DismissedToStart) {
                         return Boolean.FALSE;
@@ -67,10 +71,10 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
             composer.E(confirmSlot);
         }
         composer.I();
-        DismissState dismissState = SwipeToDismissKt.rememberDismissState((ve.l_2) confirmSlot, h0.j_2.real(composer), 0);
-        final class EmptyBackground extends we.k_2 implements ve.q_2 {
+        DismissState dismissState = SwipeToDismissKt.rememberDismissState((Function1) confirmSlot, h0.j_2.real(composer), 0);
+        final class EmptyBackground extends Lambda implements Function3 {
             @Override
-            public final Object P(Object rowScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                 return Unit.INSTANCE;
             }
 
@@ -78,10 +82,10 @@ public final class HistoryItemContent extends we.k_2 implements ve.r_2 {
                 super(3);
             }
         }
-        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = this.$navigateToChat;
-        final class TitleContent extends we.k_2 implements ve.q_2 {
+        Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = this.$navigateToChat;
+        final class TitleContent extends Lambda implements Function3 {
             @Override
-            public final Object P(Object rowScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                 h0.i_2 titleComposer = (h0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 81) == 16 && titleComposer.t()) {
                     titleComposer.x();

@@ -2,10 +2,13 @@ package app.history;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type of a history row: all rows are alike.
  */
-public final class HistoryItemContentType extends we.k_2 implements ve.l_2 {
+public final class HistoryItemContentType extends Lambda implements Function1 {
     public final List $items;
 
     public HistoryItemContentType(List items) {
@@ -14,7 +17,7 @@ public final class HistoryItemContentType extends we.k_2 implements ve.l_2 {
     }
 
     @Override
-    public final Object S(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

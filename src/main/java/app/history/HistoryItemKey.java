@@ -4,10 +4,13 @@ import data.Conversation;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key of a history row: its conversation's id.
  */
-public final class HistoryItemKey extends we.k_2 implements ve.l_2 {
+public final class HistoryItemKey extends Lambda implements Function1 {
     public final List $items;
 
     public HistoryItemKey(List items) {
@@ -16,7 +19,7 @@ public final class HistoryItemKey extends we.k_2 implements ve.l_2 {
     }
 
     @Override
-    public final Object S(Object index) {
+    public final Object invoke(Object index) {
         return ((Conversation) this.$items.get(((Number) index).intValue())).id;
     }
 }

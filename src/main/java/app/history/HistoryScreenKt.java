@@ -33,7 +33,12 @@ import java.util.List;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import m1.a0_2$a;
@@ -56,8 +61,8 @@ import v0.u_2;
 import w.t0_2;
 
 public final class HistoryScreenKt {
-    public static final void HistoryScreen(ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
-            ve.a_2<Unit> navigateToDeleteConversations, HistoryViewModel model, b0_2 savedStateHandle,
+    public static final void HistoryScreen(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
+            Function0<Unit> navigateToDeleteConversations, HistoryViewModel model, b0_2 savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
@@ -160,7 +165,7 @@ public final class HistoryScreenKt {
             m1_2 darkTheme = a2.k_2.v(a5.a_2.g(viewModel.l), composer);
             HistoryViewModel startModel = viewModel;
             @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshOnStart extends pe.i_2 implements ve.p_2 {
+            final class RefreshOnStart extends pe.i_2 implements Function2 {
                 @Override
                 public final Object i(Object result) {
                     a8.c_2.E(result);
@@ -172,7 +177,7 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final Object t0(Object scope, Object completion) {
+                public final Object invoke(Object scope, Object completion) {
                     return ((RefreshOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                 }
 
@@ -237,7 +242,7 @@ public final class HistoryScreenKt {
             // the slot is still empty. Otherwise the stored instance is handed to x0_2.d again.
             if (rotationChanged || rotateSlot == emptySlot) {
                 @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotateOnStart extends pe.i_2 implements ve.p_2 {
+                final class RotateOnStart extends pe.i_2 implements Function2 {
                     @Override
                     public final Object i(Object result) {
                         a8.c_2.E(result);
@@ -247,7 +252,7 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final Object t0(Object scope, Object completion) {
+                    public final Object invoke(Object scope, Object completion) {
                         return ((RotateOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                     }
 
@@ -266,7 +271,7 @@ public final class HistoryScreenKt {
             composer.W(false);
             // The key is the unit value, which never changes, so the key alone never calls for a
             // new run.
-            x0_2.d(unit, (ve.p_2) rotateSlot, composer);
+            x0_2.d(unit, (Function2) rotateSlot, composer);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             composer.e(733328855);
@@ -290,7 +295,7 @@ public final class HistoryScreenKt {
             g$a_2$c policySetter = m1.g.a_2.f_4;
             s_2.V(composer, boxPolicy, policySetter);
             g$a_2$e localsSetter = m1.g.a_2.e_3;
-            boxContent.P(b1_2.a(composer, boxLocals, localsSetter, composer), composer, 0);
+            boxContent.invoke(b1_2.a(composer, boxLocals, localsSetter, composer), composer, 0);
             composer.e(2058660585);
             s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             composer.e(-483455358);
@@ -309,7 +314,7 @@ public final class HistoryScreenKt {
                 composer.C();
             }
             HistoryViewModel listModel = viewModel;
-            columnContent.P(a5.d_2.e(composer, columnPolicy, policySetter, composer, columnLocals, localsSetter, composer), composer, 0);
+            columnContent.invoke(a5.d_2.e(composer, columnPolicy, policySetter, composer, columnLocals, localsSetter, composer), composer, 0);
             composer.e(2058660585);
             int listFlags;
             // searchingState must hold a non-null Boolean, because unboxing null would throw here.
@@ -338,7 +343,7 @@ public final class HistoryScreenKt {
                 } else {
                     composer.C();
                 }
-                rowContent.P(a5.d_2.e(composer, rowPolicy, policySetter, composer, rowLocals, localsSetter, composer), composer, 0);
+                rowContent.invoke(a5.d_2.e(composer, rowPolicy, policySetter, composer, rowLocals, localsSetter, composer), composer, 0);
                 composer.e(2058660585);
                 composer.e(1157296644);
                 boolean searchingChanged = composer.K(searchingState);
@@ -347,9 +352,9 @@ public final class HistoryScreenKt {
                     // This action is used only while search mode is on, so flipping the flag here
                     // always turns search off. The query text is left as it was, and the list
                     // keeps filtering by it after the top bar returns.
-                    final class CloseSearchAction extends we.k_2 implements ve.a_2 {
+                    final class CloseSearchAction extends Lambda implements Function0 {
                         @Override
-                        public final Object H() {
+                        public final Object invoke() {
                             m1_2<Boolean> searching = searchingState;
                             searching.setValue(!searching.getValue().booleanValue());
                             return Unit.INSTANCE;
@@ -363,7 +368,7 @@ public final class HistoryScreenKt {
                     composer.O0(closeSlot);
                 }
                 composer.W(false);
-                ve.a_2 closeSearch = (ve.a_2) closeSlot;
+                Function0 closeSearch = (Function0) closeSlot;
                 // Icon buttons are 27 by 27, both here and in the top bar actions.
                 float iconSize = 27;
                 x_2.a(closeSearch,
@@ -395,9 +400,9 @@ public final class HistoryScreenKt {
                 boolean focusChanged = composer.K(focusedState);
                 Object focusSlot = composer.g0();
                 if (focusChanged || focusSlot == emptySlot) {
-                    final class FocusChangeAction extends we.k_2 implements ve.l_2 {
+                    final class FocusChangeAction extends Lambda implements Function1 {
                         @Override
-                        public final Object S(Object value) {
+                        public final Object invoke(Object value) {
                             u_2 focusState = (u_2) value;
                             Intrinsics.checkNotNullParameter(focusState, "focusState");
                             Boolean isFocused = focusState.b();
@@ -415,7 +420,7 @@ public final class HistoryScreenKt {
                     composer.O0(focusSlot);
                 }
                 composer.W(false);
-                s0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fieldBordered, (ve.l_2) focusSlot);
+                s0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fieldBordered, (Function1) focusSlot);
                 b0.e_2 fieldShape = b0.f_2.a(fieldInset);
                 l3_2 fieldDefaults = l3_2.a;
                 long fieldTextColor = ((f0.f_2) composer.D(localColors)).j();
@@ -430,9 +435,9 @@ public final class HistoryScreenKt {
                 boolean queryChanged = composer.K(queryState);
                 Object queryChangeSlot = composer.g0();
                 if (queryChanged || queryChangeSlot == emptySlot) {
-                    final class QueryChangeAction extends we.k_2 implements ve.l_2 {
+                    final class QueryChangeAction extends Lambda implements Function1 {
                         @Override
-                        public final Object S(Object value) {
+                        public final Object invoke(Object value) {
                             String text = (String) value;
                             Intrinsics.checkNotNullParameter(text, "it");
                             // Each edit replaces the whole query. The list reads queryState while
@@ -449,15 +454,15 @@ public final class HistoryScreenKt {
                     composer.O0(queryChangeSlot);
                 }
                 composer.W(false);
-                p1_2.a(query, (ve.l_2) queryChangeSlot, fieldModifier, false, false, textStyle, null, HistoryTopBarIcons.searchPlaceholder, null, null, false, null, null,
+                p1_2.a(query, (Function1) queryChangeSlot, fieldModifier, false, false, textStyle, null, HistoryTopBarIcons.searchPlaceholder, null, null, false, null, null,
                         null, false, 0, 0, null, fieldShape, fieldColors, composer, 14155776, 0, 261912);
                 a6.e_2.g(composer, false, true, false, false);
                 listFlags = dirty;
             } else {
                 composer.e(-1755168124);
-                final class TopBarActions extends we.k_2 implements ve.p_2 {
+                final class TopBarActions extends Lambda implements Function2 {
                     @Override
-                    public final Object t0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         h0.i_2 rowComposer = (h0.i_2) composerArg;
                         // The actions row is skipped only when its changed argument has 2 in the
                         // bits 0xb and rowComposer.t() returns true.
@@ -484,7 +489,7 @@ public final class HistoryScreenKt {
                                 rowComposer.C();
                             }
                             s_2.V(rowComposer, actionsPolicy, m1.g.a_2.f_4);
-                            actionsContent.P(androidx.activity.f_2.f(rowComposer, actionsLocals, m1.g.a_2.e_3, rowComposer), rowComposer, 0);
+                            actionsContent.invoke(androidx.activity.f_2.f(rowComposer, actionsLocals, m1.g.a_2.e_3, rowComposer), rowComposer, 0);
                             rowComposer.e(2058660585);
                             rowComposer.e(1157296644);
                             m1_2<Boolean> searching = searchingState;
@@ -500,14 +505,14 @@ public final class HistoryScreenKt {
                                 rowComposer.E(searchSlot);
                             }
                             rowComposer.I();
-                            ve.a_2 openSearch = (ve.a_2) searchSlot;
+                            Function0 openSearch = (Function0) searchSlot;
                             float actionSize = 27;
                             x_2.a(openSearch,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(companion,
                                     actionSize), actionSize), false, null, HistoryTopBarIcons.searchIcon, rowComposer, 24624, 12);
                             b8.e_2.d(androidx.compose.foundation.layout.c_2.l(companion, 15), rowComposer, 6);
                             rowComposer.e(1157296644);
-                            ve.a_2<Unit> deleteAll = navigateToDeleteConversations;
+                            Function0<Unit> deleteAll = navigateToDeleteConversations;
                             boolean deleteChanged = rowComposer.K(deleteAll);
                             Object deleteSlot = rowComposer.f();
                             if (deleteChanged || deleteSlot == noValue) {
@@ -515,7 +520,7 @@ public final class HistoryScreenKt {
                                 rowComposer.E(deleteSlot);
                             }
                             rowComposer.I();
-                            x_2.a((ve.a_2) deleteSlot,
+                            x_2.a((Function0) deleteSlot,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(companion,
                                     actionSize), actionSize), false, null, HistoryTopBarIcons.deleteIcon, rowComposer, 24624, 12);
                             rowComposer.I();
@@ -579,9 +584,9 @@ public final class HistoryScreenKt {
                         0.0F, 2), 0.0F, listPadding, 0.0F, 0.0F, 13);
                 resultModel = listModel;
                 int itemFlags = listFlags;
-                final class HistoryListContent extends we.k_2 implements ve.l_2 {
+                final class HistoryListContent extends Lambda implements Function1 {
                     @Override
-                    public final Object S(Object value) {
+                    public final Object invoke(Object value) {
                         t0_2 scope = (t0_2) value;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         // The list and the query are read when this content lambda runs, not when
@@ -605,7 +610,7 @@ public final class HistoryScreenKt {
                         // on to each item's content.
                         int flags = itemFlags;
                         HistoryViewModel itemModel = listModel;
-                        ve.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = navigateToChat;
+                        Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> onOpen = navigateToChat;
                         scope.c(size, itemKey, itemType, o0.b_2.c(-632812321, new HistoryItemContent(filtered, itemModel, onOpen, flags), true));
                         return Unit.INSTANCE;
                     }
@@ -634,7 +639,7 @@ public final class HistoryScreenKt {
                 } else {
                     composer.C();
                 }
-                emptyContent.P(a5.d_2.e(composer, emptyPolicy, policySetter, composer, emptyLocals, localsSetter, composer), composer, 0);
+                emptyContent.invoke(a5.d_2.e(composer, emptyPolicy, policySetter, composer, emptyLocals, localsSetter, composer), composer, 0);
                 composer.e(2058660585);
                 // The picture follows the darkTheme state: empty_list_dark when it is true,
                 // empty_list otherwise.
@@ -664,9 +669,9 @@ public final class HistoryScreenKt {
         if (restartScope != null) {
             HistoryViewModel restartModel = resultModel;
             b0_2 restartHandle = resultHandle;
-            final class RecomposeAction extends we.k_2 implements ve.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the resolved model and handle with bit 0 of changed set.

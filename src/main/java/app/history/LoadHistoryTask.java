@@ -5,11 +5,12 @@ import com.nortera.aichatbot.ui.history.HistoryViewModel;
 import ff.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the stored conversations into the model.
  */
-public final class LoadHistoryTask extends pe.i_2 implements ve.p_2 {
+public final class LoadHistoryTask extends pe.i_2 implements Function2 {
     public final HistoryViewModel $model;
 
     public LoadHistoryTask(HistoryViewModel model, ne.d_2<? super LoadHistoryTask> completion) {
@@ -23,7 +24,7 @@ public final class LoadHistoryTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadHistoryTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 

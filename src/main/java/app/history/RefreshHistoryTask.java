@@ -5,11 +5,12 @@ import com.nortera.aichatbot.ui.history.HistoryViewModel;
 import ff.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that brings the model's dark-mode flag up to date from preferences.
  */
-public final class RefreshHistoryTask extends pe.i_2 implements ve.p_2 {
+public final class RefreshHistoryTask extends pe.i_2 implements Function2 {
     public final HistoryViewModel $model;
 
     public RefreshHistoryTask(HistoryViewModel model, ne.d_2<? super RefreshHistoryTask> completion) {
@@ -23,7 +24,7 @@ public final class RefreshHistoryTask extends pe.i_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshHistoryTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 

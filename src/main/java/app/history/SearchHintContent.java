@@ -5,6 +5,8 @@ import androidx.activity.s_2;
 import f0.d4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import pd.AppFonts;
 
@@ -14,7 +16,7 @@ import x1.a0_2;
  * Placeholder text for the conversation search, size 16 in AppFonts. It is colored with .g() of
  * f0.g.a_5, not the .j() tint the icons use.
  */
-public final class SearchHintContent extends we.k_2 implements ve.p_2 {
+public final class SearchHintContent extends Lambda implements Function2 {
     public static final SearchHintContent INSTANCE = new SearchHintContent();
 
     public SearchHintContent() {
@@ -22,7 +24,7 @@ public final class SearchHintContent extends we.k_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();

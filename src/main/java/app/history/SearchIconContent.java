@@ -3,12 +3,14 @@ package app.history;
 import f0.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawn the same way as BackIconContent: 27 square, "image" description and .j() tint; only the
  * drawable differs.
  */
-public final class SearchIconContent extends we.k_2 implements ve.p_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {
@@ -16,7 +18,7 @@ public final class SearchIconContent extends we.k_2 implements ve.p_2 {
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();

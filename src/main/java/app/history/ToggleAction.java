@@ -3,8 +3,10 @@ package app.history;
 import h0.m1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends we.k_2 implements ve.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final m1_2<Boolean> state;
 
     public ToggleAction(m1_2<Boolean> state) {
@@ -13,7 +15,7 @@ public final class ToggleAction extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         // Flips the stored boolean; a null value throws NullPointerException on unboxing.
         this.state.setValue(!this.state.getValue().booleanValue());
         return Unit.INSTANCE;

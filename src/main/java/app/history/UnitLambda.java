@@ -1,11 +1,13 @@
 package app.history;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns unit.
  */
-public final class UnitLambda extends we.k_2 implements ve.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -13,7 +15,7 @@ public final class UnitLambda extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.upgrade;
 
 import kotlin.Unit;
 
-import we.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* No-op close callback used when none is passed. */
-public final class DefaultOnClick extends k_2 implements ve.a_2 {
+public final class DefaultOnClick extends Lambda implements Function0 {
     /**
      * Single shared instance, which UpgradeScreen uses when bit 2 of flags is set.
      */
@@ -16,7 +17,7 @@ public final class DefaultOnClick extends k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.upgrade;
 
 import kotlin.Unit;
 
-import we.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* No-op callback. */
-public final class EmptyAnimationCallback extends k_2 implements ve.a_2 {
+public final class EmptyAnimationCallback extends Lambda implements Function0 {
     /**
      * Single shared instance, which UpgradeScreen passes to d.f_2.a together with true.
      */
@@ -16,7 +17,7 @@ public final class EmptyAnimationCallback extends k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.upgrade;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on the yearly plan card: buys plan 3.
  */
-public final class SelectYearlyPlan extends we.k_2 implements ve.a_2 {
+public final class SelectYearlyPlan extends Lambda implements Function0 {
     public final PurchaseHelper $purchaseHelper;
 
     public SelectYearlyPlan(PurchaseHelper purchaseHelper) {
@@ -14,7 +16,7 @@ public final class SelectYearlyPlan extends we.k_2 implements ve.a_2 {
     }
 
     @Override
-    public final Object H() {
+    public final Object invoke() {
         this.$purchaseHelper.purchase(3);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import k1.a0_2;
 import k1.r_2;
@@ -56,7 +58,7 @@ import v.n1_2;
 import v.n_2;
 import v.o1_2;
 
-import ve.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpgradeScreenKt {
     /**
@@ -64,13 +66,13 @@ public final class UpgradeScreenKt {
      * out: bit 2 for onClose and bit 4 for model. changed is only used again when the screen runs
      * itself a second time at the end.
      */
-    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, ve.a_2<Unit> onClose, UpgradeViewModel model, i_2 composer, int changed, int flags) {
+    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, Function0<Unit> onClose, UpgradeViewModel model, i_2 composer, int changed, int flags) {
         UpgradeViewModel viewModel;
         h0.j_2 comp = composer.q(-1582516809);
 
         // With bit 2 set the close action is the shared no-op, so the close button and the
         // pro-state effect always have something to call.
-        ve.a_2 closeAction = (flags & 2) != 0 ? DefaultOnClick.INSTANCE : onClose;
+        Function0 closeAction = (flags & 2) != 0 ? DefaultOnClick.INSTANCE : onClose;
 
         if ((flags & 4) != 0) {
             comp.e(-550968255);
@@ -103,14 +105,14 @@ public final class UpgradeScreenKt {
         d3_2 isProFlow = k_2.v(purchaseHelper.getProState(), comp);
         Context context = (Context) comp.D(r0_2.c());
         UpgradeViewModel upgradeModel = viewModel;
-        ve.a_2 onCloseAction = closeAction;
+        Function0 onCloseAction = closeAction;
 
         // Effect body. It captures isProFlow, upgradeModel, context and onCloseAction from this
         // call, so each pass of UpgradeScreen makes a new instance.
         @pe.e_2(c = "com.nortera.aichatbot.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
-        final class UpgradeScreenLaunchedEffect extends pe.i_2 implements p_2 {
+        final class UpgradeScreenLaunchedEffect extends pe.i_2 implements Function2 {
             @Override
-            public final Object t0(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 return ((UpgradeScreenLaunchedEffect) (Object) a((c0_2) scope, (ne.d_2) continuation)).i(Unit.INSTANCE);
             }
 
@@ -136,7 +138,7 @@ public final class UpgradeScreenKt {
                     String welcome = context.getResources()
                             .getString(com.nortera.aichatbot.R.string.welcome_to_pro_version);
                     yd.a_2.a_3.b(context, welcome, 1, Boolean.TRUE).show();
-                    onCloseAction.H();
+                    onCloseAction.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -226,7 +228,7 @@ public final class UpgradeScreenKt {
         }
         s_2.V(comp, measurePolicy, m1.g.a_2.b());
         s_2.V(comp, rootLocals, m1.g.a_2.c());
-        rootContent.P(p2.a(comp), comp, 0);
+        rootContent.invoke(p2.a(comp), comp, 0);
         comp.e(2058660585);
 
         // Header row: close button and restore action
@@ -270,10 +272,10 @@ public final class UpgradeScreenKt {
         // otherwise the stored handler is reused. It calls onCloseAction, which is the same object
         // as closeAction.
         if (closeChanged || closeHandler == empty) {
-            final class CloseClickHandler extends we.k_2 implements ve.a_2 {
+            final class CloseClickHandler extends Lambda implements Function0 {
                 @Override
-                public final Object H() {
-                    onCloseAction.H();
+                public final Object invoke() {
+                    onCloseAction.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -285,7 +287,7 @@ public final class UpgradeScreenKt {
             comp.E(closeHandler);
         }
         comp.I();
-        f0.y_2.a(closeIcon, null, sc.ModifierKt.onTap(closePadding, (ve.a_2) closeHandler), buttonNormalBackground, comp, 56, 0);
+        f0.y_2.a(closeIcon, null, sc.ModifierKt.onTap(closePadding, (Function0) closeHandler), buttonNormalBackground, comp, 56, 0);
 
         String restoreText = a8.c_2.D(com.nortera.aichatbot.R.string.restore, comp);
         long restoreColor = g3_2.t(comp).j();
@@ -296,9 +298,9 @@ public final class UpgradeScreenKt {
         b0_2 restoreStyle = new b0_2(0L, restoreFontSize, restoreWeight, null, restoreFont, 0L, null, null, restoreLineHeight, 4128729);
         // Restore hands setFailure to RestoreResultHandler, which ties the restore result to the
         // failure message shown above.
-        final class RestorePurchasesAction extends we.k_2 implements ve.a_2 {
+        final class RestorePurchasesAction extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 RestoreResultHandler resultHandler = new RestoreResultHandler(setFailure);
                 purchaseHelper.restorePurchases(resultHandler);
                 return Unit.INSTANCE;
@@ -313,7 +315,7 @@ public final class UpgradeScreenKt {
         s0.f_2 restoreModifier = sc.ModifierKt.onTap(androidx.compose.foundation.layout.b_2.e(b8.e_2.i(base, AppColors.getButtonBackground(), b0.f_2.a(dp90)), dp10, dp5),
                 new RestorePurchasesAction());
         m1_2 yearlyPriceState = yearlyPrice;
-        ve.a_2 recomposeClose = closeAction;
+        Function0 recomposeClose = closeAction;
         d4_2.b(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoreStyle, comp, 0, 1572864, 65528);
 
         comp.I();
@@ -589,9 +591,9 @@ public final class UpgradeScreenKt {
         s_2.V(comp, plansLocals, m1.g.a_2.c());
         a5.d_2.g(0, plansContent, p2.a(comp), comp, 2058660585);
         o1_2 rowScope = o1_2.a;
-        final class SelectWeeklyPlan extends we.k_2 implements ve.a_2 {
+        final class SelectWeeklyPlan extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 // Plan code 1 belongs to the weekly card and 2 to the monthly card, while the
                 // yearly card goes through SelectYearlyPlan. Changing a code here changes which
                 // plan that card buys.
@@ -663,9 +665,9 @@ public final class UpgradeScreenKt {
 
         b8.e_2.d(androidx.compose.foundation.layout.c_2.l(base, dp10), comp, 6);
 
-        final class SelectMonthlyPlan extends we.k_2 implements ve.a_2 {
+        final class SelectMonthlyPlan extends Lambda implements Function0 {
             @Override
-            public final Object H() {
+            public final Object invoke() {
                 purchaseHelper.purchase(2);
                 return Unit.INSTANCE;
             }
@@ -738,9 +740,9 @@ public final class UpgradeScreenKt {
         b8.e_2.d(androidx.compose.foundation.layout.c_2.f(base, dp1), comp, 6);
 
         // Yearly plan card with the savings badge, drawn with a shimmer theme
-        final class YearlyPlanCard extends we.k_2 implements p_2 {
+        final class YearlyPlanCard extends Lambda implements Function2 {
             @Override
-            public final Object t0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 cardComposer = (i_2) composerArg;
                 // 0xb is binary 1011, so it keeps bits 0, 1 and 3 of the changed value. The body
                 // is skipped via x() only when the result is exactly 2 and cardComposer.t() holds.
@@ -771,7 +773,7 @@ public final class UpgradeScreenKt {
                         cardComposer.C();
                     }
                     s_2.V(cardComposer, boxPolicy, m1.g.a_2.f_4);
-                    boxContent.P(androidx.activity.f_2.f(cardComposer, boxLocals, m1.g.a_2.e_3, cardComposer), cardComposer, 0);
+                    boxContent.invoke(androidx.activity.f_2.f(cardComposer, boxLocals, m1.g.a_2.e_3, cardComposer), cardComposer, 0);
                     cardComposer.e(2058660585);
                     s0.f_2 cardWidth = androidx.compose.foundation.layout.c_2.e(cardBase);
                     e3 colorsLocal = f0.g.a_5;
@@ -860,9 +862,9 @@ public final class UpgradeScreenKt {
         // passes the same helper, the resolved close action and model, and the same flags.
         c2_2 recomposeScope = comp.Z();
         if (recomposeScope != null) {
-            final class RecomposeUpgradeScreen extends we.k_2 implements p_2 {
+            final class RecomposeUpgradeScreen extends Lambda implements Function2 {
                 @Override
-                public final Object t0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 recomposer = (i_2) composerArg;
                     // flags goes in unchanged, so with bit 4 set the model is looked up again and
                     // upgradeModel is ignored. changed is passed as changed | 1 through s_2.d0;

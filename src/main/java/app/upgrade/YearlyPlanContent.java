@@ -5,13 +5,15 @@ import f0.d4_2;
 import h0.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
 
 /**
  * Content of the yearly plan card: the plan's name, its price from billing and "per year".
  */
-public final class YearlyPlanContent extends we.k_2 implements ve.p_2 {
+public final class YearlyPlanContent extends Lambda implements Function2 {
     public final d3_2<String> $yearlyPrice;
 
     public YearlyPlanContent(d3_2<String> yearlyPrice) {
@@ -20,7 +22,7 @@ public final class YearlyPlanContent extends we.k_2 implements ve.p_2 {
     }
 
     @Override
-    public final Object t0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();

@@ -3,11 +3,13 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Gesture;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static s0.f_2 a(s0.f_2 modifier, ve.l_2 onFocusChanged) {
+    public static s0.f_2 a(s0.f_2 modifier, Function1 onFocusChanged) {
         v0.u_2 focused = () -> true;
         return modifier.z0(new Gesture("focus", () -> {
-            onFocusChanged.S(focused);
+            onFocusChanged.invoke(focused);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -2,8 +2,10 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class z1_2$a extends we.k_2 implements ve.l_2 {
+public final class z1_2$a extends Lambda implements Function1 {
     public static final z1_2$a y = new z1_2$a();
 
     public z1_2$a() {
@@ -11,7 +13,7 @@ public final class z1_2$a extends we.k_2 implements ve.l_2 {
     }
 
     @Override
-    public Object S(Object info) {
+    public Object invoke(Object info) {
         return Unit.INSTANCE;
     }
 }
