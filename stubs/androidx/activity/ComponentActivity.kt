@@ -13,8 +13,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), androidx.lifecycle.p0_2, HasDefaultViewModelProviderFactory,
+open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
     androidx.activity.result.g {
     override val viewModelStore = ViewModelStore()
 

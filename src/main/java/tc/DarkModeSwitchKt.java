@@ -1,8 +1,8 @@
 package tc;
 
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.nortera.aichatbot.ui.settings.SettingsViewModel;
 
@@ -124,13 +124,13 @@ public final class DarkModeSwitchKt {
 				// This throws if the composition provides none.
 				if (viewModelDefault != 0) {
 					composer.e(-550968255);
-					p0_2 owner = t3.a_2.a(composer);
+					ViewModelStoreOwner owner = t3.a_2.a(composer);
 					if (owner == null) {
 						throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 					}
 					ce.e_2 extras = androidx.activity.s_2.u(owner, composer);
 					composer.e(564614654);
-					i0_2 created = t3.b_2.b(SettingsViewModel.class, owner, extras, composer);
+					ViewModel created = t3.b_2.b(SettingsViewModel.class, owner, extras, composer);
 					composer.W(false);
 					composer.W(false);
 					currentViewModel = (SettingsViewModel) created;

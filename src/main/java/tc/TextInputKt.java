@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.z1_2$a;
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
@@ -92,7 +92,7 @@ public final class TextInputKt {
                 viewModel = chatViewModel;
             } else if ($dirtyModel != 0) {
                 activeComposer.e(-550968255);
-                p0_2 current = t3.a_2.a(activeComposer);
+                ViewModelStoreOwner current = t3.a_2.a(activeComposer);
                 // With no ViewModelStoreOwner in scope the model cannot be created, so composition
                 // fails here.
                 if (current == null) {
@@ -101,7 +101,7 @@ public final class TextInputKt {
                 }
                 ce.e_2 factory = androidx.activity.s_2.u(current, activeComposer);
                 activeComposer.e(564614654);
-                i0_2 created = t3.b_2.b(ChatViewModel.class, current, factory, activeComposer);
+                ViewModel created = t3.b_2.b(ChatViewModel.class, current, factory, activeComposer);
                 activeComposer.W(false);
                 activeComposer.W(false);
                 viewModel = (ChatViewModel) created;

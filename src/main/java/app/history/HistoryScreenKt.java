@@ -2,9 +2,9 @@ package app.history;
 
 import androidx.activity.s_2;
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
@@ -62,7 +62,7 @@ import w.t0_2;
 
 public final class HistoryScreenKt {
     public static final void HistoryScreen(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
-            Function0<Unit> navigateToDeleteConversations, HistoryViewModel model, b0_2 savedStateHandle,
+            Function0<Unit> navigateToDeleteConversations, HistoryViewModel model, SavedStateHandle savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
@@ -96,7 +96,7 @@ public final class HistoryScreenKt {
             dirty |= 0x400;
         }
         HistoryViewModel resultModel;
-        b0_2 resultHandle;
+        SavedStateHandle resultHandle;
         // Skipping is allowed only when both model and handle were defaulted, bit 0 of dirty is
         // clear, and each of the four parameters carries its low "unchanged" code. For example, 2
         // for navigateToChat, 16 for navigateToDeleteConversations, and 0x80 and 0x400 from the
@@ -122,7 +122,7 @@ public final class HistoryScreenKt {
                 if (modelDefault != 0) {
                     // No view model supplied: obtain it from the current store owner.
                     composer.e(-550968255);
-                    p0_2 storeOwner = t3.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = t3.a_2.a(composer);
                     if (storeOwner == null) {
                         // Without a store owner in scope there is no view model to use, so the
                         // screen fails here instead of continuing with none.
@@ -133,7 +133,7 @@ public final class HistoryScreenKt {
                     composer.e(564614654);
                     // The view model is looked up by its class from the store owner, together with
                     // the extras obtained just above.
-                    i0_2 created = t3.b_2.b(HistoryViewModel.class, storeOwner, extras, composer);
+                    ViewModel created = t3.b_2.b(HistoryViewModel.class, storeOwner, extras, composer);
                     composer.W(false);
                     composer.W(false);
                     viewModel = (HistoryViewModel) created;
@@ -151,12 +151,12 @@ public final class HistoryScreenKt {
             }
             composer.X();
             // A pending delete request in the saved state is handled once and then cleared.
-            if (resultHandle != null ? Intrinsics.areEqual(resultHandle.b("is_delete"), Boolean.TRUE) : false) {
+            if (resultHandle != null ? Intrinsics.areEqual(resultHandle.get("is_delete"), Boolean.TRUE) : false) {
                 viewModel.getClass();
                 ff.f_2.b(a5.a_2.y(viewModel), null, 0, new DeleteHistoryItem(viewModel, null), 3);
                 // The key is removed right after the job is launched on this same pass, so a later
                 // pass finds no key and does not launch a second delete.
-                resultHandle.c("is_delete");
+                resultHandle.remove("is_delete");
             }
             // conversations, loading and darkTheme are read through these states on every pass.
             // The dark theme one passes viewModel.l through a5.a_2.g first.
@@ -668,7 +668,7 @@ public final class HistoryScreenKt {
         c2_2 restartScope = composer.Z();
         if (restartScope != null) {
             HistoryViewModel restartModel = resultModel;
-            b0_2 restartHandle = resultHandle;
+            SavedStateHandle restartHandle = resultHandle;
             final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

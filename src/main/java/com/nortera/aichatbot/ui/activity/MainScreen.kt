@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.history.ClearHistoryDialogs
 import app.history.HistoryScreenKt
@@ -54,7 +55,7 @@ fun MainScreen(willPurchase: Boolean, billingController: BillingManager, onClick
     var showUpdate by remember { mutableStateOf(false) }
     val chatViewModel: ChatViewModel = viewModel()
     val inputText = remember { a2.k_2.S("") }
-    val historyState = remember { androidx.lifecycle.b0_2() }
+    val historyState = remember { SavedStateHandle() }
     val showLimitDialog by chatViewModel.showLimitDialog.collectAsState()
 
     LaunchedEffect(showLimitDialog) {

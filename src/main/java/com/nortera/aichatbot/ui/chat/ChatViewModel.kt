@@ -1,6 +1,7 @@
 package com.nortera.aichatbot.ui.chat
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.nortera.aichatbot.R
 import data.ChatDatabase
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 import uc.ChatMessage
 import vc.PreferencesStorage
 
-class ChatViewModel(application: Application) : androidx.lifecycle.i0_2() {
+class ChatViewModel(application: Application) : ViewModel() {
     private val storage = PreferencesStorage(application)
     private val database = ChatDatabase(application)
     private val service = ChatService(application.getString(R.string.chat_base_url))

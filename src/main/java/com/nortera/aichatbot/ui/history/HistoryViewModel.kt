@@ -1,6 +1,7 @@
 package com.nortera.aichatbot.ui.history
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.ChatDatabase
 import data.Conversation
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vc.PreferencesStorage
 
-class HistoryViewModel(application: Application) : androidx.lifecycle.i0_2() {
+class HistoryViewModel(application: Application) : ViewModel() {
     private val storage = PreferencesStorage(application)
     private val database = ChatDatabase(application)
 

@@ -1,10 +1,11 @@
 package com.nortera.aichatbot.ui.settings
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import vc.PreferencesStorage
 import vc.SettingsRepository
 
-class SettingsViewModel(application: Application) : androidx.lifecycle.i0_2() {
+class SettingsViewModel(application: Application) : ViewModel() {
     @JvmField
     val repository = SettingsRepository(PreferencesStorage(application))
 }

@@ -1,9 +1,10 @@
 package com.nortera.aichatbot.ui.upgrade
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
 import vc.PreferencesStorage
 
-class UpgradeViewModel(application: Application) : androidx.lifecycle.i0_2() {
+class UpgradeViewModel(application: Application) : ViewModel() {
     @JvmField
     val purchasePrefs = PreferencesStorage(application)
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.ViewModel under its R8 name.
-package androidx.lifecycle;
-
-public abstract class i0_2 extends ViewModel {
-}
