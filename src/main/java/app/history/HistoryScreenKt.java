@@ -159,10 +159,10 @@ public final class HistoryScreenKt {
                 resultHandle.remove("is_delete");
             }
             // conversations, loading and darkTheme are read through these states on every pass.
-            // The dark theme one passes viewModel.l through a5.a_2.g first.
-            m1_2 conversations = a2.k_2.v(viewModel.j, composer);
-            d3_2 loading = a2.k_2.v(viewModel.k, composer);
-            m1_2 darkTheme = a2.k_2.v(a5.a_2.g(viewModel.l), composer);
+            // The dark theme one passes viewModel.isDarkMode through a5.a_2.g first.
+            m1_2 conversations = a2.k_2.v(viewModel.conversations, composer);
+            d3_2 loading = a2.k_2.v(viewModel.isLoading, composer);
+            m1_2 darkTheme = a2.k_2.v(a5.a_2.g(viewModel.isDarkMode), composer);
             HistoryViewModel startModel = viewModel;
             @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class RefreshOnStart extends pe.i_2 implements Function2 {

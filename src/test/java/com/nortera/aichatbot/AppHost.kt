@@ -136,7 +136,7 @@ class AppHost {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(500) {
             looper.idle()
-            if (looper.isIdle && !chat.isSending.value && !history.k.value) return
+            if (looper.isIdle && !chat.isSending.value && !history.isLoading.value) return
             Thread.sleep(10)
         }
     }

@@ -65,9 +65,9 @@ class HistoryTest {
     fun loadingShowsUntilTheConversationsAreRead() {
         val model = HistoryViewModel(app)
         model.load()
-        assertTrue(model.k.value)
-        while (model.k.value) shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Weather today", "Cats and dogs"), model.j.value.map { it.title })
+        assertTrue(model.isLoading.value)
+        while (model.isLoading.value) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Weather today", "Cats and dogs"), model.conversations.value.map { it.title })
     }
 
     @Test

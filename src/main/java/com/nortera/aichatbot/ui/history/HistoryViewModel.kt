@@ -17,41 +17,41 @@ class HistoryViewModel(application: Application) : ViewModel() {
 
     /** The stored conversations, newest first. */
     @JvmField
-    val j = MutableStateFlow<List<Conversation>>(emptyList())
+    val conversations = MutableStateFlow<List<Conversation>>(emptyList())
 
-    /** Loading. */
+    /** Whether the conversations are being loaded. */
     @JvmField
-    val k = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
 
     /** The stored dark-mode flag. */
     @JvmField
-    val l = MutableStateFlow(storage.darkMode.value)
+    val isDarkMode = MutableStateFlow(storage.darkMode.value)
 
     fun load() {
-        k.value = true
+        isLoading.value = true
         // Read on the IO dispatcher from the start, so the results always come back through the main
         // Looper and the loading state is seen first (withContext could finish in place).
         viewModelScope.launch(Dispatchers.IO) {
-            val conversations = database.conversations()
+            val stored = database.conversations()
             withContext(Dispatchers.Main) {
-                j.value = conversations
-                k.value = false
+                conversations.value = stored
+                isLoading.value = false
             }
         }
     }
 
     fun refreshDarkMode() {
-        l.value = storage.preferences.getBoolean(PreferencesStorage.DARK_MODE, false)
+        isDarkMode.value = storage.preferences.getBoolean(PreferencesStorage.DARK_MODE, false)
     }
 
     fun delete(conversation: Conversation) {
         database.delete(conversation.id)
-        j.value -= conversation
+        conversations.value -= conversation
     }
 
     fun deleteAll() {
         database.deleteAll()
-        j.value = emptyList()
+        conversations.value = emptyList()
     }
 
     override fun onCleared() = database.close()
