@@ -28,6 +28,8 @@ import billing.BillingStateListener
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import screen.MainLayout
@@ -65,7 +67,7 @@ class MainActivity : BaseActivity() {
         // to finish.
         MobileAds.initialize(this) {}
 
-        g8.b_2.b(this, "YOUR_AD_UNIT_ID_1", AdRequest.Builder().build(), StartupAdCallback())
+        AppOpenAd.load(this, "YOUR_AD_UNIT_ID_1", AdRequest.Builder().build(), StartupAdCallback())
 
         // Subscribing to the same topic on every launch only keeps the existing subscription.
         Firebase.messaging.subscribeToTopic("all").addOnSuccessListener { }
@@ -108,7 +110,7 @@ class MainActivity : BaseActivity() {
             // Ads are only requested for users without a purchase, once each time that becomes so
             LaunchedEffect(purchased) {
                 if (!purchased) {
-                    z7.a_2.b(
+                    InterstitialAd.load(
                         this@MainActivity, "YOUR_AD_UNIT_ID_2", AdRequest.Builder().build(), ActivityAdCallback(this@MainActivity)
                     )
                 }
@@ -118,7 +120,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         // The shared currentAd is cleared here so it does not outlive this activity.
-        currentAd?.c(null)
+        currentAd?.setFullScreenContentCallback(null)
         currentAd = null
         super.onDestroy()
     }
