@@ -3,12 +3,13 @@
 package h0;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class o0_2 implements RememberObserver {
-    public final ff.c0_2 x;
+    public final CoroutineScope x;
 
-    public o0_2(ff.c0_2 scope) {
+    public o0_2(CoroutineScope scope) {
         this.x = scope;
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.e_2;
 
 public final class x0_2 {
     public static final v0_2 a = new v0_2();
@@ -23,13 +22,13 @@ public final class x0_2 {
         EffectsKt.LaunchedEffect(keys, task(block), j_2.real(c), 0);
     }
 
-    public static e_2 g(i_2 c) {
-        return new e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, j_2.real(c)).getCoroutineContext());
+    public static CoroutineScope g(i_2 c) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, j_2.real(c));
     }
 
     /** The effect body as the real runtime launches it, with the launched coroutine as its scope. */
     @SuppressWarnings("unchecked")
     private static Function2<CoroutineScope, Object, Object> task(Function2 block) {
-        return (scope, continuation) -> block.invoke(new e_2(scope.getCoroutineContext()), null);
+        return (scope, continuation) -> block.invoke(scope, null);
     }
 }

@@ -2,7 +2,7 @@ package jd;
 
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class SendMessageTask extends pe.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendMessageTask) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((SendMessageTask) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

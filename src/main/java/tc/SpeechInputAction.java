@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import h0.d3_2;
 import h0.m1_2;
@@ -56,7 +59,7 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechInputAction) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((SpeechInputAction) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
         Context context = this.$context;
         if (textInputStateTest.getValue().a_5.x.length() > 0) {
             // When this context check fails, the dialog flag is raised and the typed text is kept.
-            if (!a5.a_2.C(context)) {
+            if (!NetworkKt.isNetworkAvailable(context)) {
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -76,7 +79,7 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
                 // Blank text is not sent and stays in the field.
                 if (!StringsKt.isBlank(question)) {
                     ChatViewModel model = this.$chatViewModel;
-                    if (!((Boolean) a5.a_2.g(model.isPremium).getValue()).booleanValue()) {
+                    if (!((Boolean) FlowKt.asStateFlow(model.isPremium).getValue()).booleanValue()) {
                         // A non-premium user with zero or negative remaining usage gets the limit
                         // dialog, and nothing is sent.
                         if (((Number) this.$survivedUsage$delegate.getValue()).intValue() <= 0) {
@@ -85,9 +88,9 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
                         }
                         // The usage update runs as its own coroutine and is not awaited before the
                         // send is launched.
-                        ff.f_2.b(a5.a_2.y(model), null, 0, new jd.UpdateUsageTask(model, null), 3);
+                        ff.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new jd.UpdateUsageTask(model, null), 3);
                     }
-                    ff.f_2.b(a5.a_2.y(model), null, 0, new jd.SendMessageTask(model, question, null), 3);
+                    ff.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new jd.SendMessageTask(model, question, null), 3);
                     // The question was captured above, so clearing both holders afterwards does
                     // not affect the message being sent.
                     textInputStateTest.setValue(new h0_2("", 0L, 6));

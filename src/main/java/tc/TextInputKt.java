@@ -15,7 +15,8 @@ import com.nortera.aichatbot.ui.chat.ChatViewModel;
 import f0.l3_2;
 import f0.p1_2;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import h0.c2_2;
 import h0.d3_2;
@@ -151,18 +152,18 @@ public final class TextInputKt {
             }
             activeComposer.W(false);
             m1_2 isSending = a2.k_2.v(viewModel.isSending, activeComposer);
-            m1_2 survivedUsage = a2.k_2.v(a5.a_2.g(viewModel.survivedUsage), activeComposer);
+            m1_2 survivedUsage = a2.k_2.v(FlowKt.asStateFlow(viewModel.survivedUsage), activeComposer);
             activeComposer.e(773894976);
             activeComposer.e(-492369756);
             Object scopeHolder = activeComposer.g0();
             if (scopeHolder == empty) {
-                kotlinx.coroutines.internal.e_2 scope = x0_2.g(activeComposer);
+                CoroutineScope scope = x0_2.g(activeComposer);
                 o0_2 holder = new o0_2(scope);
                 activeComposer.O0(holder);
                 scopeHolder = holder;
             }
             activeComposer.W(false);
-            c0_2 coroutineScope = ((o0_2) scopeHolder).x;
+            CoroutineScope coroutineScope = ((o0_2) scopeHolder).x;
             activeComposer.W(false);
             activeComposer.e(-492369756);
             Object textState = activeComposer.g0();

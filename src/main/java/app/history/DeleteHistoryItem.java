@@ -2,7 +2,7 @@ package app.history;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class DeleteHistoryItem extends pe.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteHistoryItem) (Object) a((c0_2) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((DeleteHistoryItem) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.activity.s_2;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
@@ -17,7 +18,8 @@ import f0.l3_2;
 import f0.p1_2;
 import f0.x_2;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import h0.c2_2;
 import h0.d3_2;
@@ -153,16 +155,16 @@ public final class HistoryScreenKt {
             // A pending delete request in the saved state is handled once and then cleared.
             if (resultHandle != null ? Intrinsics.areEqual(resultHandle.get("is_delete"), Boolean.TRUE) : false) {
                 viewModel.getClass();
-                ff.f_2.b(a5.a_2.y(viewModel), null, 0, new DeleteHistoryItem(viewModel, null), 3);
+                ff.f_2.b(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteHistoryItem(viewModel, null), 3);
                 // The key is removed right after the job is launched on this same pass, so a later
                 // pass finds no key and does not launch a second delete.
                 resultHandle.remove("is_delete");
             }
             // conversations, loading and darkTheme are read through these states on every pass.
-            // The dark theme one passes viewModel.isDarkMode through a5.a_2.g first.
+            // The dark theme one passes viewModel.isDarkMode through asStateFlow first.
             m1_2 conversations = a2.k_2.v(viewModel.conversations, composer);
             d3_2 loading = a2.k_2.v(viewModel.isLoading, composer);
-            m1_2 darkTheme = a2.k_2.v(a5.a_2.g(viewModel.isDarkMode), composer);
+            m1_2 darkTheme = a2.k_2.v(FlowKt.asStateFlow(viewModel.isDarkMode), composer);
             HistoryViewModel startModel = viewModel;
             @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class RefreshOnStart extends pe.i_2 implements Function2 {
@@ -171,14 +173,14 @@ public final class HistoryScreenKt {
                     a8.c_2.E(result);
                     HistoryViewModel target = startModel;
                     target.getClass();
-                    ff.f_2.b(a5.a_2.y(target), null, 0, new LoadHistoryTask(target, null), 3);
-                    ff.f_2.b(a5.a_2.y(target), null, 0, new RefreshHistoryTask(target, null), 3);
+                    ff.f_2.b(ViewModelKt.getViewModelScope(target), null, 0, new LoadHistoryTask(target, null), 3);
+                    ff.f_2.b(ViewModelKt.getViewModelScope(target), null, 0, new RefreshHistoryTask(target, null), 3);
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RefreshOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
+                    return ((RefreshOnStart) (Object) a((CoroutineScope) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                 }
 
                 public RefreshOnStart(ne.d_2<? super RefreshOnStart> completion) {
@@ -253,7 +255,7 @@ public final class HistoryScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RotateOnStart) (Object) a((c0_2) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
+                        return ((RotateOnStart) (Object) a((CoroutineScope) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
                     }
 
                     public RotateOnStart(ne.d_2<? super RotateOnStart> completion) {

@@ -16,7 +16,7 @@ import d2.h_2;
 
 import f0.d4_2;
 
-import ff.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.c2_2;
 import h0.d3_2;
@@ -113,7 +113,7 @@ public final class UpgradeScreenKt {
         final class UpgradeScreenLaunchedEffect extends pe.i_2 implements Function2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((UpgradeScreenLaunchedEffect) (Object) a((c0_2) scope, (ne.d_2) continuation)).i(Unit.INSTANCE);
+                return ((UpgradeScreenLaunchedEffect) (Object) a((CoroutineScope) scope, (ne.d_2) continuation)).i(Unit.INSTANCE);
             }
 
             UpgradeScreenLaunchedEffect(ne.d_2<? super UpgradeScreenLaunchedEffect> continuation) {
