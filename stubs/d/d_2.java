@@ -2,6 +2,7 @@
 // contract under the key and unregisters it on dispose.
 package d;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class d_2 extends Lambda implements Function1 {
     private final a_2 holder;
-    private final androidx.activity.result.f_2 registry;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final Object contract;
     private final h0.d3_2 currentOnResult;
 
-    public d_2(a_2 holder, androidx.activity.result.f_2 registry, String key, Object contract, h0.d3_2 currentOnResult) {
+    public d_2(a_2 holder, ActivityResultRegistry registry, String key, Object contract, h0.d3_2 currentOnResult) {
         super(1);
         this.holder = holder;
         this.registry = registry;

@@ -7,6 +7,8 @@ import android.app.Application
 import android.content.Intent
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -16,7 +18,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-    androidx.activity.result.g {
+    ActivityResultRegistryOwner {
     override val viewModelStore = ViewModelStore()
 
     /** Makes a model with its (Application) constructor, or its no-argument one. */
@@ -27,7 +29,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewMo
                 ?: modelClass.getDeclaredConstructor().newInstance()
     }
 
-    private val registry = object : androidx.activity.result.f_2() {
+    private val registry = object : ActivityResultRegistry() {
         override fun onLaunch(requestCode: Int, intent: Intent) {
             if (intent.action == ActivityResultContracts.ACTION_REQUEST_PERMISSIONS) {
                 requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS)!!, requestCode)
@@ -40,7 +42,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, HasDefaultViewMo
     /** The active BackHandler callbacks, newest last. */
     internal val backCallbacks = mutableListOf<() -> Unit>()
 
-    override fun F(): androidx.activity.result.f_2 = registry
+    override val activityResultRegistry: ActivityResultRegistry = registry
 
     fun <I, O> registerForActivityResult(
         contract: ActivityResultContract<I, O>,

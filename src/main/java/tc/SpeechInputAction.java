@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
@@ -32,13 +34,13 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
     public final Context $context;
     public final ChatViewModel $chatViewModel;
     public final m1_2<String> $inputText;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $speechRecognizerLauncher;
+    public final ManagedActivityResultLauncher<Intent, ActivityResult> $speechRecognizerLauncher;
     public final m1_2<h0_2> $textInputStateTest$delegate;
     public final m1_2<Boolean> $showPermissionDialog$delegate;
     public final d3_2<Boolean> $isSending$delegate;
     public final d3_2<Integer> $survivedUsage$delegate;
 
-    public SpeechInputAction(Context context, ChatViewModel chatViewModel, m1_2<String> inputText, d.k_2<Intent, androidx.activity.result.a_2> speechRecognizerLauncher,
+    public SpeechInputAction(Context context, ChatViewModel chatViewModel, m1_2<String> inputText, ManagedActivityResultLauncher<Intent, ActivityResult> speechRecognizerLauncher,
             m1_2<h0_2> textInputStateTest, m1_2<Boolean> showPermissionDialog, d3_2<Boolean> isSending, d3_2<Integer> survivedUsage, ne.d_2<? super SpeechInputAction> completion) {
         super(2, (ne.d_2) completion);
         this.$context = context;
@@ -106,7 +108,7 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
             intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
             // The launcher's result callback writes the first recognized match into inputText.
-            this.$speechRecognizerLauncher.m(intent);
+            this.$speechRecognizerLauncher.launch(intent);
         }
         return Unit.INSTANCE;
     }

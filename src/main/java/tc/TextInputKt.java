@@ -1,9 +1,15 @@
 package tc;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.z1_2$a;
 import androidx.fragment.app.b1_2;
@@ -184,7 +190,7 @@ public final class TextInputKt {
             // Runs on every recomposition, so writes to inputText from outside the field show up
             // in it. These include a speech result and the clearing after a send.
             inputTextStateTest.setValue(h0_2.a((h0_2) inputTextStateTest.getValue(), inputText.getValue()));
-            f.d_2 speechRecognizerContract = new f.d_2();
+            ActivityResultContracts.StartActivityForResult speechRecognizerContract = new ActivityResultContracts.StartActivityForResult();
             activeComposer.e(1157296644);
             boolean inputChanged = activeComposer.K(inputText);
             Object resultListener = activeComposer.g0();
@@ -192,13 +198,13 @@ public final class TextInputKt {
                 final class SpeechResultListener extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object arg) {
-                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
+                        ActivityResult result = (ActivityResult) arg;
                         Intrinsics.checkNotNullParameter(result, "result");
-                        // -1 is Activity.RESULT_OK. Cancelled or failed recognition, or one with
-                        // no results, leaves inputText as it was, and only the first match is used.
-                        if (result.x == -1) {
+                        // Cancelled or failed recognition, or one with no results, leaves
+                        // inputText as it was, and only the first match is used.
+                        if (result.getResultCode() == Activity.RESULT_OK) {
                             String none = null;
-                            Intent data = result.y;
+                            Intent data = result.getData();
                             ArrayList<String> matches;
                             if (data != null) {
                                 matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
@@ -237,7 +243,7 @@ public final class TextInputKt {
             String key = (String) registryString;
             w0_2 localRegistryOwner = d.i_2.a_5;
             activeComposer.e(1418020823);
-            androidx.activity.result.g owner = (androidx.activity.result.g) activeComposer.D(d.i_2.a_5);
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) activeComposer.D(d.i_2.a_5);
             // When no owner is provided through the composition local, this walks the
             // ContextWrapper chain and takes the first context that is a registry owner. It stops
             // at the first non-wrapper context.
@@ -245,14 +251,14 @@ public final class TextInputKt {
                 // Walk the context chain looking for a registry owner
                 Context context2 = (Context) activeComposer.D(localContext);
                 while (context2 instanceof ContextWrapper) {
-                    if (context2 instanceof androidx.activity.result.g) {
+                    if (context2 instanceof ActivityResultRegistryOwner) {
                         ownerContext = context2;
                         break;
                     }
                     context2 = ((ContextWrapper) context2).getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "innerContext.baseContext");
                 }
-                owner = (androidx.activity.result.g) ownerContext;
+                owner = (ActivityResultRegistryOwner) ownerContext;
             }
             activeComposer.W(false);
             // Neither source gave an owner, so speech input cannot be registered.
@@ -260,7 +266,7 @@ public final class TextInputKt {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                         .toString());
             }
-            androidx.activity.result.f_2 activityResultRegistry = owner.F();
+            ActivityResultRegistry activityResultRegistry = owner.getActivityResultRegistry();
             activeComposer.e(-3687241);
             Object callbackHolder = activeComposer.g0();
             if (callbackHolder == empty) {
@@ -274,11 +280,11 @@ public final class TextInputKt {
             if (launcherHolder == empty) {
                 // The launcher is created once. It reaches the current contract through the state
                 // from a2.k_2.a0, so recompositions do not replace it.
-                launcherHolder = new d.k_2<>(callback, currentRecognizer);
+                launcherHolder = new ManagedActivityResultLauncher<>(callback, currentRecognizer);
                 activeComposer.O0(launcherHolder);
             }
             activeComposer.W(false);
-            d.k_2 activityResultLauncher = (d.k_2) launcherHolder;
+            ManagedActivityResultLauncher activityResultLauncher = (ManagedActivityResultLauncher) launcherHolder;
             d.d_2 registerEffect = new d.d_2(callback, activityResultRegistry, key, speechRecognizerContract, currentOnResult);
             v0_2 effectDefaults = x0_2.a;
             activeComposer.e(-1239538271);

@@ -1,5 +1,9 @@
-// Stands in for androidx.activity.result's callback and launcher types (Android-only library).
+// Stands in for androidx.activity.result's result, callback and launcher types (Android-only library).
 package androidx.activity.result
+
+import android.content.Intent
+
+class ActivityResult(val resultCode: Int, val data: Intent?)
 
 fun interface ActivityResultCallback<O> {
     fun onActivityResult(result: O)

@@ -1,9 +1,10 @@
 // Stands in for androidx.activity.result.contract (Android-only library): the contract type and the
-// permission request the app uses.
+// permission request and activity start the app uses.
 package androidx.activity.result.contract
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResult
 
 abstract class ActivityResultContract<I, O> {
     abstract fun createIntent(input: I): Intent
@@ -12,6 +13,12 @@ abstract class ActivityResultContract<I, O> {
 }
 
 class ActivityResultContracts {
+    class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
+        override fun createIntent(input: Intent) = input
+
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+    }
+
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(input: String) =
             Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, arrayOf(input))

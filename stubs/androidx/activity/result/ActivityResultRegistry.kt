@@ -1,11 +1,11 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry under its R8 name: keys to request codes,
+// Stands in for androidx.activity.result.ActivityResultRegistry (Android-only library): keys to request codes,
 // launches through the owner and hands each result to the registered callback.
 package androidx.activity.result
 
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-abstract class f_2 {
+abstract class ActivityResultRegistry {
     private val callbacks = mutableMapOf<Int, (Int, Intent?) -> Unit>()
     private val codes = mutableMapOf<String, Int>()
 
