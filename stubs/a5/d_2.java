@@ -2,7 +2,6 @@
 package a5;
 
 import androidx.activity.s_2;
-
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {

@@ -2,7 +2,6 @@
 package d;
 
 import java.util.UUID;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,6 @@
 package d;
 
 import androidx.activity.compose.BackHandlerKt;
-
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {

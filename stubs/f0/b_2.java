@@ -2,7 +2,6 @@
 package f0;
 
 import androidx.compose.ui.node.Node;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,6 @@
 package f0;
 
 import androidx.compose.ui.node.Node;
-
 import kotlin.jvm.functions.Function1;
 
 public final class d4_2 {

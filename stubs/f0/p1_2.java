@@ -3,7 +3,6 @@ package f0;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.Node;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

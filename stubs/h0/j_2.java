@@ -4,7 +4,6 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import kotlin.jvm.functions.Function0;
 
 public class j_2 implements i_2 {

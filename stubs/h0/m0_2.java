@@ -3,7 +3,6 @@ package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-
 import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {

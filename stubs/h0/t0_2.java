@@ -4,7 +4,6 @@ package h0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
-
 import kotlin.jvm.functions.Function1;
 
 public final class t0_2 implements RememberObserver {

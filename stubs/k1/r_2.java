@@ -2,7 +2,6 @@
 package k1;
 
 import androidx.compose.ui.node.Node;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,6 @@
 package m1;
 
 import androidx.compose.ui.node.Node;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

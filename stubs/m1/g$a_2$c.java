@@ -2,7 +2,6 @@
 package m1;
 
 import androidx.compose.ui.node.Node;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,6 @@ package o0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import h0.j_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

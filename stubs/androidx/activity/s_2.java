@@ -3,7 +3,6 @@ package androidx.activity;
 
 import androidx.compose.ui.node.Node;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

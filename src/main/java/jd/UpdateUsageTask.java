@@ -2,10 +2,10 @@ package jd;
 
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched before a free user's message is sent: one free message fewer, stored.

@@ -11,9 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.nortera.aichatbot.ui.chat.ChatViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-
 import h0.d3_2;
 import h0.m1_2;
 
@@ -22,6 +19,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import y1.h0_2;
 

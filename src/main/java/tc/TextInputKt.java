@@ -21,9 +21,6 @@ import com.nortera.aichatbot.ui.chat.ChatViewModel;
 import f0.l3_2;
 import f0.p1_2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-
 import h0.c2_2;
 import h0.d3_2;
 import h0.e3;
@@ -46,6 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import m1.a0_2$a;
 import m1.g$a_2$c;

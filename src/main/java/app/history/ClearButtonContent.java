@@ -15,9 +15,10 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 
+import pd.AppFonts;
+
 import s1.b0_2;
 
-import pd.AppFonts;
 import theme.ColorTokens;
 
 import v.l1_2;

@@ -21,12 +21,13 @@ import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
 
+import pd.AppFonts;
+
 import s1.b0_2;
 
-import pd.AppFonts;
-import theme.ColorTokens;
-
 import sc.ModifierKt;
+
+import theme.ColorTokens;
 
 import v.l1_2;
 import v.o1_2;

@@ -1,10 +1,10 @@
 package app.history;
 
+import data.Conversation;
+
 import h0.d3_2;
 
 import java.util.List;
-
-import data.Conversation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

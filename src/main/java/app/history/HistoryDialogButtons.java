@@ -1,8 +1,7 @@
 package app.history;
 
 /**
- * History Dialog Buttons Configuration - Button content setup.
- * Responsibility: Configure and create the dialog buttons.
+ * Contents of the clear-history dialog's buttons.
  */
 public final class HistoryDialogButtons {
 

@@ -18,9 +18,6 @@ import f0.l3_2;
 import f0.p1_2;
 import f0.x_2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-
 import h0.c2_2;
 import h0.d3_2;
 import h0.e3;
@@ -43,9 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
 import m1.a0_2$a;
 import m1.g$a_2$c;
 import m1.g$a_2$e;
+
+import pd.AppFonts;
 
 import r.f0_2;
 import r.y_2;
@@ -53,7 +55,6 @@ import r.y_2;
 import s.e1_2;
 
 import theme.ColorTokens;
-import pd.AppFonts;
 
 import v.l1_2;
 import v.z0_2;

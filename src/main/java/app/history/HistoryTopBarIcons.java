@@ -1,8 +1,7 @@
 package app.history;
 
 /**
- * History Top Bar Icons - Icon composables for top bar.
- * Responsibility: Define reusable icon composables for history UI top bar.
+ * Icons and search hint of the history screen's top bar.
  */
 public final class HistoryTopBarIcons {
 

@@ -2,10 +2,10 @@ package app.history;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the stored conversations into the model.

@@ -16,8 +16,6 @@ import d2.h_2;
 
 import f0.d4_2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import h0.c2_2;
 import h0.d3_2;
 import h0.e3;
@@ -32,13 +30,16 @@ import h0.z1_2;
 
 import java.util.List;
 
+import k1.a0_2;
+import k1.r_2;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import k1.a0_2;
-import k1.r_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.a0_2$a;
 
@@ -57,8 +58,6 @@ import v.l1_2;
 import v.n1_2;
 import v.n_2;
 import v.o1_2;
-
-import kotlin.jvm.functions.Function2;
 
 public final class UpgradeScreenKt {
     /**

@@ -2,7 +2,6 @@
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Gesture;
-
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
