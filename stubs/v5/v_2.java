@@ -2,20 +2,22 @@
 package v5;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class v_2 extends pe.i_2 implements Function3 {
-    public v_2(ne.d_2 completion) {
+public final class v_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public v_2(Continuation completion) {
         super(3, completion);
     }
 
     @Override
-    public Object i(Object unused) {
+    public Object invokeSuspend(Object unused) {
         return Boolean.FALSE;
     }
 
     @Override
     public Object invoke(Object failCount, Object exception, Object completion) {
-        return i(Unit.INSTANCE);
+        return invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,11 +16,18 @@ import h0.m1_2;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import y1.h0_2;
@@ -29,8 +36,8 @@ import y1.h0_2;
  * Coroutine body started by the input bar's button. Non-empty text goes through the send checks,
  * and an empty field starts speech recognition instead.
  */
-@pe.e_2(c = "com.nortera.aichatbot.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class SpeechInputAction extends pe.i_2 implements Function2 {
+@DebugMetadata(c = "com.nortera.aichatbot.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+public final class SpeechInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ChatViewModel $chatViewModel;
     public final m1_2<String> $inputText;
@@ -41,8 +48,8 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
     public final d3_2<Integer> $survivedUsage$delegate;
 
     public SpeechInputAction(Context context, ChatViewModel chatViewModel, m1_2<String> inputText, ManagedActivityResultLauncher<Intent, ActivityResult> speechRecognizerLauncher,
-            m1_2<h0_2> textInputStateTest, m1_2<Boolean> showPermissionDialog, d3_2<Boolean> isSending, d3_2<Integer> survivedUsage, ne.d_2<? super SpeechInputAction> completion) {
-        super(2, (ne.d_2) completion);
+            m1_2<h0_2> textInputStateTest, m1_2<Boolean> showPermissionDialog, d3_2<Boolean> isSending, d3_2<Integer> survivedUsage, Continuation<? super SpeechInputAction> completion) {
+        super(2, (Continuation) completion);
         this.$context = context;
         this.$chatViewModel = chatViewModel;
         this.$inputText = inputText;
@@ -54,19 +61,19 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
     }
 
     @Override
-    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<Unit>) (ne.d_2) new SpeechInputAction(this.$context, this.$chatViewModel, this.$inputText, this.$speechRecognizerLauncher, this.$textInputStateTest$delegate,
-                this.$showPermissionDialog$delegate, this.$isSending$delegate, this.$survivedUsage$delegate, (ne.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SpeechInputAction(this.$context, this.$chatViewModel, this.$inputText, this.$speechRecognizerLauncher, this.$textInputStateTest$delegate,
+                this.$showPermissionDialog$delegate, this.$isSending$delegate, this.$survivedUsage$delegate, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechInputAction) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((SpeechInputAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        a8.c_2.E($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         m1_2<h0_2> textInputStateTest = this.$textInputStateTest$delegate;
         Context context = this.$context;
         if (textInputStateTest.getValue().a_5.x.length() > 0) {
@@ -90,9 +97,9 @@ public final class SpeechInputAction extends pe.i_2 implements Function2 {
                         }
                         // The usage update runs as its own coroutine and is not awaited before the
                         // send is launched.
-                        ff.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new jd.UpdateUsageTask(model, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jd.UpdateUsageTask(model, null));
                     }
-                    ff.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new jd.SendMessageTask(model, question, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jd.SendMessageTask(model, question, null));
                     // The question was captured above, so clearing both holders afterwards does
                     // not affect the message being sent.
                     textInputStateTest.setValue(new h0_2("", 0L, 6));

@@ -38,13 +38,16 @@ import java.util.ArrayList;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import m1.a0_2$a;
@@ -489,7 +492,7 @@ public final class TextInputKt {
                     // its fields carry the state holders rather than the values of the moment.
                     SpeechInputAction action = new SpeechInputAction(context, viewModel, inputText, activityResultLauncher, inputTextStateTest,
                             showPermissionDialog, (d3_2) isSending, (d3_2) survivedUsage, null);
-                    ff.f_2.b(coroutineScope, null, 0, action, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
 

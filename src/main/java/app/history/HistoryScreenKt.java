@@ -31,7 +31,12 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import m1.a0_2$a;
@@ -156,7 +163,7 @@ public final class HistoryScreenKt {
             // A pending delete request in the saved state is handled once and then cleared.
             if (resultHandle != null ? Intrinsics.areEqual(resultHandle.get("is_delete"), Boolean.TRUE) : false) {
                 viewModel.getClass();
-                ff.f_2.b(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteHistoryItem(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteHistoryItem(viewModel, null));
                 // The key is removed right after the job is launched on this same pass, so a later
                 // pass finds no key and does not launch a second delete.
                 resultHandle.remove("is_delete");
@@ -167,30 +174,30 @@ public final class HistoryScreenKt {
             d3_2 loading = a2.k_2.v(viewModel.isLoading, composer);
             m1_2 darkTheme = a2.k_2.v(FlowKt.asStateFlow(viewModel.isDarkMode), composer);
             HistoryViewModel startModel = viewModel;
-            @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshOnStart extends pe.i_2 implements Function2 {
+            @DebugMetadata(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object i(Object result) {
-                    a8.c_2.E(result);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     HistoryViewModel target = startModel;
                     target.getClass();
-                    ff.f_2.b(ViewModelKt.getViewModelScope(target), null, 0, new LoadHistoryTask(target, null), 3);
-                    ff.f_2.b(ViewModelKt.getViewModelScope(target), null, 0, new RefreshHistoryTask(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistoryTask(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshHistoryTask(target, null));
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((RefreshOnStart) (Object) a((CoroutineScope) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
+                    return ((RefreshOnStart) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
-                public RefreshOnStart(ne.d_2<? super RefreshOnStart> completion) {
-                    super(2, (ne.d_2) completion);
+                public RefreshOnStart(Continuation<? super RefreshOnStart> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
-                    return (ne.d_2<Unit>) (ne.d_2) new RefreshOnStart((ne.d_2) completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new RefreshOnStart((Continuation) completion);
                 }
             }
             // The effect key is the constant TRUE, which never changes between passes. Its body
@@ -244,11 +251,11 @@ public final class HistoryScreenKt {
             // The rotate effect is rebuilt only when composer.K reports rotationState changed or
             // the slot is still empty. Otherwise the stored instance is handed to x0_2.d again.
             if (rotationChanged || rotateSlot == emptySlot) {
-                @pe.e_2(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotateOnStart extends pe.i_2 implements Function2 {
+                @DebugMetadata(c = "com.nortera.aichatbot.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+                final class RotateOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object i(Object result) {
-                        a8.c_2.E(result);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         m1_2<Float> rotation = rotationState;
                         rotation.setValue(((Number) rotation.getValue()).floatValue() - 360.0F);
                         return Unit.INSTANCE;
@@ -256,16 +263,16 @@ public final class HistoryScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((RotateOnStart) (Object) a((CoroutineScope) scope, (ne.d_2) completion)).i(Unit.INSTANCE);
+                        return ((RotateOnStart) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    public RotateOnStart(ne.d_2<? super RotateOnStart> completion) {
-                        super(2, (ne.d_2) completion);
+                    public RotateOnStart(Continuation<? super RotateOnStart> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
-                        return (ne.d_2<Unit>) (ne.d_2) new RotateOnStart((ne.d_2) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new RotateOnStart((Continuation) completion);
                     }
                 }
                 rotateSlot = new RotateOnStart(null);

@@ -2,7 +2,10 @@ package app.history;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,27 +13,27 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the stored conversations into the model.
  */
-public final class LoadHistoryTask extends pe.i_2 implements Function2 {
+public final class LoadHistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $model;
 
-    public LoadHistoryTask(HistoryViewModel model, ne.d_2<? super LoadHistoryTask> completion) {
-        super(2, (ne.d_2) completion);
+    public LoadHistoryTask(HistoryViewModel model, Continuation<? super LoadHistoryTask> completion) {
+        super(2, (Continuation) completion);
         this.$model = model;
     }
 
     @Override
-    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<Unit>) (ne.d_2) new LoadHistoryTask(this.$model, (ne.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadHistoryTask(this.$model, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadHistoryTask) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((LoadHistoryTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        a8.c_2.E($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         this.$model.load();
         return Unit.INSTANCE;
     }

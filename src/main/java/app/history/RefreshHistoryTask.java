@@ -2,7 +2,10 @@ package app.history;
 
 import com.nortera.aichatbot.ui.history.HistoryViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,27 +13,27 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that brings the model's dark-mode flag up to date from preferences.
  */
-public final class RefreshHistoryTask extends pe.i_2 implements Function2 {
+public final class RefreshHistoryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $model;
 
-    public RefreshHistoryTask(HistoryViewModel model, ne.d_2<? super RefreshHistoryTask> completion) {
-        super(2, (ne.d_2) completion);
+    public RefreshHistoryTask(HistoryViewModel model, Continuation<? super RefreshHistoryTask> completion) {
+        super(2, (Continuation) completion);
         this.$model = model;
     }
 
     @Override
-    public final ne.d_2<Unit> a(Object value, ne.d_2<?> completion) {
-        return (ne.d_2<Unit>) (ne.d_2) new RefreshHistoryTask(this.$model, (ne.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RefreshHistoryTask(this.$model, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshHistoryTask) (Object) a((CoroutineScope) obj, (ne.d_2) obj2)).i(Unit.INSTANCE);
+        return ((RefreshHistoryTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object $result) {
-        a8.c_2.E($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         this.$model.refreshDarkMode();
         return Unit.INSTANCE;
     }

@@ -33,8 +33,12 @@ import java.util.List;
 import k1.a0_2;
 import k1.r_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -108,26 +112,26 @@ public final class UpgradeScreenKt {
 
         // Effect body. It captures isProFlow, upgradeModel, context and onCloseAction from this
         // call, so each pass of UpgradeScreen makes a new instance.
-        @pe.e_2(c = "com.nortera.aichatbot.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
-        final class UpgradeScreenLaunchedEffect extends pe.i_2 implements Function2 {
+        @DebugMetadata(c = "com.nortera.aichatbot.ui.upgrade.UpgradeScreenKt$UpgradeScreen$2", f = "UpgradeScreen.kt", l = {}, m = "invokeSuspend")
+        final class UpgradeScreenLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((UpgradeScreenLaunchedEffect) (Object) a((CoroutineScope) scope, (ne.d_2) continuation)).i(Unit.INSTANCE);
+                return ((UpgradeScreenLaunchedEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            UpgradeScreenLaunchedEffect(ne.d_2<? super UpgradeScreenLaunchedEffect> continuation) {
-                super(2, (ne.d_2) continuation);
+            UpgradeScreenLaunchedEffect(Continuation<? super UpgradeScreenLaunchedEffect> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             // Every run gets a fresh instance, and the value passed in is not kept.
             @Override
-            public final ne.d_2<Unit> a(Object value, ne.d_2<?> continuation) {
-                return (ne.d_2<Unit>) (ne.d_2) new UpgradeScreenLaunchedEffect((ne.d_2) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new UpgradeScreenLaunchedEffect((Continuation) continuation);
             }
 
             @Override
-            public final Object i(Object result) {
-                a8.c_2.E(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 // Nothing happens while the value is false. When it is true, the purchase is
                 // stored first, then the welcome message is shown, and only then is the screen
                 // closed. This order means the stored flag is already set when the caller reacts
